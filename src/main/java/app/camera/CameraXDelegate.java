@@ -1,0 +1,455 @@
+package app.camera;
+
+import F5.l_2;
+
+import N.D_2;
+import N.I_2;
+import N.J;
+import N.S_2;
+import N.T_2;
+import N.b0;
+import N.d0_2;
+import N.f0_2;
+import N.r_2;
+import N.s0_2;
+import N.y_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.v_2;
+
+import capture.CameraException;
+import capture.CaptureConfig;
+import capture.LensFacing;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+
+import app.network.i_2;
+
+/**
+ * Owns the CameraX use cases for one CaptureConfig. setupUseCases must run before bindCamera,
+ * which also needs cameraProvider and lifecycleOwner set.
+ */
+public final class CameraXDelegate {
+
+    public final CaptureConfig config;
+    public final Context appContext;
+    public final LensFacing lensFacing;
+
+    public M.h_2 cameraProvider;
+    public Preview preview;
+    public ImageCapture imageCapture;
+    public f0_2 useCases;
+    public T_2 recording;
+    public M.b_2 camera;
+    public PreviewView previewView;
+    public v_2 lifecycleOwner;
+    public boolean bound;
+
+    public CameraXDelegate(Context context, CaptureConfig config) {
+        l_2.e(context, "context");
+        this.config = config;
+        // The application context is kept so the delegate does not hold on to an Activity.
+        this.appContext = context.getApplicationContext();
+        this.lensFacing = config.lensFacing;
+    }
+
+    public static final void bindCamera(CameraXDelegate delegate) {
+        try {
+            // A missing provider is a silent no-op, while a missing lifecycle owner below ends as
+            // a CameraException.
+            if (delegate.cameraProvider == null) {
+                Log.w("CameraXDelegate", "bindCamera: cameraProvider not initialized, skipping");
+                return;
+            }
+
+            // Only BACK selects the back lens; every other LensFacing value selects the front
+            // lens.
+            CameraSelector cameraSelector = new CameraSelector.Builder()
+                    .requireLensFacing(delegate.lensFacing == LensFacing.BACK ? 
+                        CameraSelector.LENS_FACING_BACK : 
+                        CameraSelector.LENS_FACING_FRONT)
+                    .build();
+
+            try {
+                v_2 owner = delegate.lifecycleOwner;
+                if (owner == null) {
+                    throw new IllegalStateException("LifecycleOwner is null");
+                }
+                M.h_2 localCameraProvider = delegate.cameraProvider;
+                if (localCameraProvider == null) {
+                    l_2.k("cameraProvider");
+                    throw null;
+                }
+                l_2.b(cameraSelector);
+
+                // Bind use cases to camera
+                delegate.camera = (M.b_2) localCameraProvider.a(
+                    owner,
+                    cameraSelector,
+                    delegate.preview,
+                    delegate.imageCapture,
+                    delegate.useCases
+                );
+                return;
+            } catch (Exception e) {
+                Log.e("CameraXDelegate", "Failed to bind camera", e);
+                String msg = "Failed to bind camera: " + e.getMessage();
+                l_2.e(msg, "msg");
+                throw new CameraException(msg);
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow lets the CameraException leave without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rotates the saved JPEG according to its EXIF orientation and writes it back in place.
+    public static final void fixExifOrientation(CameraXDelegate delegate, Uri uri) throws IOException {
+        boolean isFile = l_2.a(uri.getScheme(), "file");
+        int orientation = 1;
+        if (isFile) {
+            String path = uri.getPath();
+            if (path != null) {
+                int fileOrientation = new R2.h_2(path).e(1, "Orientation");
+                float degrees;
+                // Only orientations 3 (180°), 6 (90°) and 8 (270°) lead to a rewrite; any other
+                // value leaves the image untouched.
+                if (fileOrientation != 3) {
+                    if (fileOrientation != 6) {
+                        if (fileOrientation != 8) {
+                            degrees = 0.0F;
+                        } else {
+                            degrees = 270.0F;
+                        }
+                    } else {
+                        degrees = 90.0F;
+                    }
+                } else {
+                    degrees = 180.0F;
+                }
+                if (degrees != 0.0F) {
+                    // If decoding fails the method returns without rewriting anything.
+                    Bitmap bitmap = BitmapFactory.decodeFile(path);
+                    if (bitmap != null) {
+                        Matrix matrix = new Matrix();
+                        matrix.postRotate(degrees);
+                        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
+                                matrix, true);
+                        l_2.d(rotated, "createBitmap(...)");
+                        // Opening this stream truncates the original file, so the rotated image
+                        // replaces it in place; if compress throws, the stream is closed before
+                        // the exception propagates.
+                        FileOutputStream stream = new FileOutputStream(path);
+                        try {
+                            // Re-encoding always uses quality 90, independent of
+                            // config.jpegQuality.
+                            rotated.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                a.a_2.f(stream, e);
+                            }
+                        }
+                        stream.close();
+                        // createBitmap may return the same instance for an identity transform, so
+                        // the copy is recycled only when it differs.
+                        if (rotated != bitmap) {
+                            rotated.recycle();
+                        }
+                        bitmap.recycle();
+                        // Bitmap.compress writes no EXIF data, so the rewritten file no longer
+                        // carries the orientation tag and a second call leaves it alone.
+                        Log.d("CameraXDelegate", "EXIF fixed: rotation=" + degrees + "\u00b0 for " + uri);
+                        return;
+                    }
+                }
+            }
+        } else {
+            // Content URIs are opened twice: once to read the EXIF tag and again with a fresh
+            // stream to decode pixels, since the first is consumed.
+            Context context = delegate.appContext;
+            InputStream input = context.getContentResolver().openInputStream(uri);
+            // If the resolver returns no stream, orientation stays 1 and nothing is rewritten.
+            if (input != null) {
+                try {
+                    orientation = new R2.h_2(input).e(1, "Orientation");
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        a.a_2.f(input, e);
+                    }
+                }
+                input.close();
+            }
+            float degrees;
+            if (orientation != 3) {
+                if (orientation != 6) {
+                    if (orientation != 8) {
+                        degrees = 0.0F;
+                    } else {
+                        degrees = 270.0F;
+                    }
+                } else {
+                    degrees = 90.0F;
+                }
+            } else {
+                degrees = 180.0F;
+            }
+            if (degrees != 0.0F) {
+                InputStream imageInput = context.getContentResolver().openInputStream(uri);
+                if (imageInput != null) {
+                    Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(imageInput);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            a.a_2.f(imageInput, e);
+                        }
+                    }
+                    imageInput.close();
+                    if (bitmap != null) {
+                        Matrix matrix = new Matrix();
+                        matrix.postRotate(degrees);
+                        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
+                                matrix, true);
+                        l_2.d(rotated, "createBitmap(...)");
+                        // Mode "w" writes over the existing content; a null stream skips the write
+                        // but the bitmaps are still recycled.
+                        OutputStream output = context.getContentResolver().openOutputStream(uri, "w");
+                        if (output != null) {
+                            try {
+                                rotated.compress(Bitmap.CompressFormat.JPEG, 90, output);
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    a.a_2.f(output, e);
+                                }
+                            }
+                            output.close();
+                        }
+                        if (rotated != bitmap) {
+                            rotated.recycle();
+                        }
+                        bitmap.recycle();
+                        Log.d("CameraXDelegate", "EXIF fixed: rotation=" + degrees + "\u00b0 for " + uri);
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds preview, image capture and video capture use cases from previewView and config.
+     * Throws if previewView or its surface provider is missing, leaving preview unset.
+     */
+    public static final void setupUseCases(CameraXDelegate delegate) {
+        int rotation;
+        int portWidth;
+        int portHeight;
+        double ratio4_3;
+        double ratio16_9;
+        int aspectRatio;
+        int flashMode;
+        N.h_2 quality;
+        Display display;
+
+        View previewViewRef = delegate.previewView;
+        // Without an attached display, rotation falls back to 0.
+        if (previewViewRef != null && (display = previewViewRef.getDisplay()) != null) {
+            rotation = display.getRotation();
+        } else {
+            rotation = 0;
+        }
+
+        // A missing previewView assumes 1080x1920, though the method throws further down in that
+        // case.
+        View viewRef = delegate.previewView;
+        if (viewRef != null) {
+            portWidth = viewRef.getWidth();
+        } else {
+            portWidth = 1080;
+        }
+
+        View viewRef2 = delegate.previewView;
+        if (viewRef2 != null) {
+            portHeight = viewRef2.getHeight();
+        } else {
+            portHeight = 1920;
+        }
+
+        // The ratio does not depend on orientation: 1080x1920 gives 1.778, closer to 16:9 than to
+        // 4:3 (1.333), so aspectRatio is 1. A view not yet laid out reports 0x0, which gives 0/0 =
+        // NaN; both comparisons are then false and 16:9 is chosen.
+        double actualRatio = (double) Math.max(portWidth, portHeight) / Math.min(portWidth, portHeight);
+        ratio4_3 = 4.0d / 3.0d;
+        ratio16_9 = 16.0d / 9.0d;
+        // 0 and 1 are the CameraX 4:3 and 16:9 aspect ratio constants; an exact tie goes to 4:3.
+        aspectRatio = (Math.abs(actualRatio - ratio4_3) <= Math.abs(actualRatio - ratio16_9)) ? 0 : 1;
+
+        Preview previewUseCase = new Preview.Builder()
+                .setTargetAspectRatio(aspectRatio)
+                .setTargetRotation(rotation)
+                .build();
+
+        PreviewView pvViewLocal = delegate.previewView;
+        if (pvViewLocal != null) {
+            Preview.SurfaceProvider surfaceProvider = pvViewLocal.getSurfaceProvider();
+            if (surfaceProvider != null) {
+                previewUseCase.setSurfaceProvider(surfaceProvider);
+                delegate.preview = previewUseCase;
+
+                // Image Capture UseCase
+                ImageCapture.Builder captureBuilder = new ImageCapture.Builder()
+                        .setTargetAspectRatio(aspectRatio)
+                        .setTargetRotation(rotation)
+                        .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY);
+
+                CaptureConfig config = delegate.config;
+                ImageCapture.Builder jpegBuilder = captureBuilder.setJpegQuality(config.jpegQuality);
+                // Maps by enum position to the CameraX flash constants (0 auto, 1 on, 2 off):
+                // position 0 gives off, 2 gives auto, and 1 and 3 both give on. Any further
+                // position throws.
+                int ordinal = config.flashMode.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            flashMode = 0;
+                        } else {
+                            if (ordinal != 3) {
+                                throw new G1.e_2();
+                            }
+                            flashMode = 1;
+                        }
+                    } else {
+                        flashMode = 1;
+                    }
+                } else {
+                    flashMode = 2;
+                }
+
+                delegate.imageCapture = jpegBuilder
+                    .setFlashMode(flashMode)
+                    .build();
+
+                // Video Capture UseCase
+                int ordinal2 = config.videoQuality.ordinal();
+                if (ordinal2 != 0) {
+                    if (ordinal2 != 1) {
+                        if (ordinal2 != 2) {
+                            if (ordinal2 != 3) {
+                                if (ordinal2 != 4) {
+                                    if (ordinal2 != 5) {
+                                        throw new G1.e_2();
+                                    }
+                                    quality = N.h_2.j;
+                                } else {
+                                    quality = N.h_2.i;
+                                }
+                            } else {
+                                quality = N.h_2.h;
+                            }
+                        } else {
+                            quality = N.h_2.g;
+                        }
+                    } else {
+                        quality = N.h_2.f;
+                    }
+                } else {
+                    quality = N.h_2.e;
+                }
+
+                y_2 defaultSelector = y_2.c;
+                N.c_2 fallbackStrategy = N.c_2.c;
+                i_2.o(quality, "quality cannot be null");
+                i_2.o(fallbackStrategy, "fallbackStrategy cannot be null");
+                boolean supported = N.h_2.l.contains(quality);
+                i_2.k("Invalid quality: " + quality, supported);
+                List<N.h_2> qualities = Collections.singletonList(quality);
+                y_2 qualitySelector = new y_2(qualities, fallbackStrategy);
+                J jBuilder = new J();
+                D_2 qualityRule = new D_2(1, qualitySelector);
+                D.d_2 mediaSpecBuilder = jBuilder.a;
+                mediaSpecBuilder.c(qualityRule);
+
+                int bitrate = config.videoBitrate;
+                // A bitrate of 0 or less leaves the recorder's default bitrate in place.
+                if (bitrate > 0) {
+                    if (bitrate <= 0) {
+                        String message = "The requested target bitrate " + bitrate
+                                + " is not supported. Target bitrate must be greater than 0.";
+                        throw new IllegalArgumentException(message);
+                    }
+                    mediaSpecBuilder.c(new I_2(bitrate));
+                }
+
+                // A reflection failure is only logged and recording goes on with the default audio
+                // source; 1 is the MIC source named in the log.
+                if (config.recordAudio) {
+                    try {
+                        Method setAudioSource2 = J.class.getDeclaredMethod("setAudioSource", Integer.TYPE);
+                        setAudioSource2.setAccessible(true);
+                        setAudioSource2.invoke(jBuilder, 1);
+                        Log.d("CameraXDelegate", "setupUseCases: Successfully set AudioSource to MIC via reflection");
+                    } catch (Exception e) {
+                        Log.w("CameraXDelegate", "setupUseCases: Failed to set AudioSource via reflection, using default", e);
+                    }
+                }
+
+                Object recorderDefaults = S_2.m0;
+                s0_2 videoSpec = (s0_2) mediaSpecBuilder.e;
+                N.a_2 audioSpec = (N.a_2) mediaSpecBuilder.c;
+                int outputFormat = mediaSpecBuilder.d;
+                r_2 mediaSpec = new r_2(videoSpec, audioSpec, outputFormat);
+                A2.b_2 fourthOption = jBuilder.e;
+                long longOption = jBuilder.f;
+                A2.b_2 firstOption = jBuilder.b;
+                A2.b_2 secondOption = jBuilder.c;
+                A2.b_2 thirdOption = jBuilder.d;
+                // The recorder is built from the spec as configured above, so quality, bitrate and
+                // audio changes must come before this line.
+                S_2 recorder = new S_2(mediaSpec, firstOption, secondOption, thirdOption, fourthOption, longOption);
+                d0_2 videoCaptureDefaults = f0_2.o;
+                b0 optionsBuilder = new b0(recorder);
+                Object configDefaults = O.a_2.b;
+                OptionsBundle bundle = OptionsBundle.from(optionsBuilder.a);
+                O.a_2 videoConfig = new O.a_2(bundle);
+                delegate.useCases = new f0_2(videoConfig);
+                return;
+            }
+        }
+        // Reached when previewView or its surface provider is null; preview is stored only after a
+        // provider is attached.
+        throw new IllegalStateException("PreviewView is null");
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,89 @@
+package app.camera;
+
+import P5.l_2;
+
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.w_2;
+
+import capture.CameraException;
+
+import java.io.File;
+
+import q5.j;
+
+public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallback {
+
+    public final CameraXDelegate delegate;
+    public final File outputFile;
+    public final l_2 callback;
+
+    public ImageSaveCallback(CameraXDelegate delegate, String captureId, File outputFile, l_2 callback) {
+        this.delegate = delegate;
+        this.outputFile = outputFile;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onImageSaved(ImageCapture.OutputFileResults output) {
+        F5.l_2.e(output, "output");
+        Uri savedUri = output.getSavedUri();
+
+        // Without a content URI the file was written directly, so announce it to the media scanner.
+        if (savedUri == null) {
+            MediaScannerConnection.scanFile(this.delegate.appContext, 
+                new String[]{
+                    this.outputFile.getAbsolutePath()
+                }, 
+                new String[]{
+                    "image/jpeg"
+                }, 
+                null
+            );
+        }
+
+        // Callers always receive a URI: the content URI when CameraX returned one, otherwise a
+        // file URI built from outputFile.
+        Uri uriToSend = savedUri;
+        if (uriToSend == null) {
+             uriToSend = Uri.fromFile(this.outputFile);
+        }
+        
+        this.callback.f(uriToSend);
+    }
+
+    @Override
+    public final void onError(ImageCaptureException exception) {
+        F5.l_2.e(exception, "exception");
+        Log.e("CameraXDelegate", "Photo capture failed", exception);
+        
+        String string = exception.getMessage();
+        // A null exception message becomes "Unknown error" so the CameraException always carries
+        // text.
+        String lastError = string != null ? string : "Unknown error";
+        // Failure is wrapped as a result value and delivered through the same callback that
+        // carries a success URI.
+        j result = m5.d_2.b(new CameraException(lastError));
+        this.callback.f(result);
+    }
+
+    @Override
+    public final void onCaptureProcessProgressed(int progress) {
+        w_2.a(this, progress);
+    }
+
+    @Override
+    public final void onPostviewBitmapAvailable(Bitmap bitmap) {
+        w_2.c(this, bitmap);
+    }
+
+    @Override
+    public final void onCaptureStarted() {
+        w_2.b(this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.camerax.config;
+
+import checks.Checks;
+
+import androidx.camera.core.impl.Config;
+
+public abstract class AppConfigOptions {
+
+    public static final Config.Option captureRequestConfiguratorOption;
+
+    static {
+        // Key under which a CaptureRequestConfigurator is stored in and read from a camera config.
+        Config.Option create = Config.Option.create("camerax.core.appConfig.captureRequestConfigurator", CaptureRequestConfigurator.class);
+        Checks.checkValue(create, "create(...)");
+        captureRequestConfiguratorOption = create;
+    }
+}

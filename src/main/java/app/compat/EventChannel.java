@@ -1,0 +1,27 @@
+package app.compat;
+
+import channels.SignalChannel;
+
+import handles.ClosableHandle;
+
+import results.Done;
+
+import util.ThemeUtils;
+
+public final class EventChannel implements ClosableHandle {
+    public final TrackInfoProvider source;
+    /**
+     * New signal channel created for each EventChannel instance.
+     */
+    public final SignalChannel channel = ThemeUtils.newChannel(0, null, null, 7);
+
+    public EventChannel(TrackInfoProvider trackInfoProvider) {
+        this.source = trackInfoProvider;
+    }
+
+    @Override
+    public final void close() {
+        // Closing sends a single Done on the channel. The source stays available for readers.
+        this.channel.offer(Done.VALUE);
+    }
+}

@@ -1,0 +1,103 @@
+package app.compat;
+
+import androidx.compose.runtime.W_2;
+
+import checks.Checks;
+
+import com.blankj.utilcode.util.e_2;
+
+import core.VoidResult;
+
+import functions.Consumer;
+
+import geometry.FloatOffset;
+
+import values.Value;
+
+/**
+ * Single-argument callback bound to one state holder. Depending on kind it writes the argument
+ * into the state, or passes it to a function the state holds.
+ */
+public final class StateSetterLambda implements Consumer {
+    public final int kind;
+    public final W_2 state;
+
+    public StateSetterLambda(W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Value value = (Value) obj;
+                    this.state.setValue(value);
+                    return VoidResult.INSTANCE;
+                }
+            case 1:
+                {
+                    Boolean flag = (Boolean) obj;
+                    // Unboxing makes a null Boolean throw NullPointerException before the state is
+                    // written.
+                    flag.booleanValue();
+                    this.state.setValue(flag);
+                    return VoidResult.INSTANCE;
+                }
+            case 2:
+                {
+                    Boolean flag = (Boolean) obj;
+                    flag.booleanValue();
+                    this.state.setValue(flag);
+                    return VoidResult.INSTANCE;
+                }
+            case 3:
+                {
+                    String text = (String) obj;
+                    // A null string is rejected here, so the state never receives null.
+                    Checks.checkParameterNotNull(text, "it");
+                    this.state.setValue(text);
+                    return VoidResult.INSTANCE;
+                }
+            case 4:
+                {
+                    Boolean flag = (Boolean) obj;
+                    // Unboxing happens first, so a null flag throws before either the state or the
+                    // stored preference changes.
+                    boolean booleanValue = flag;
+                    this.state.setValue(flag);
+                    // Persist the compatible mode switch
+                    e_2.a("DOMAIN_CACHE").a_4.edit().putBoolean("compatibleMode", booleanValue).apply();
+                    return VoidResult.INSTANCE;
+                }
+            case 5:
+                {
+                    Float number = (Float) obj;
+                    number.getClass();
+                    // Here the state holds a Consumer, not a value. The number goes through it,
+                    // and the result must be a Number; it is returned as a boxed float.
+                    return ((Number) ((Consumer) this.state.getValue()).invoke(number)).floatValue();
+                }
+            case 6:
+                {
+                    FloatOffset floatOffset = (FloatOffset) obj;
+                    ((Consumer) this.state.getValue()).invoke(floatOffset);
+                    return VoidResult.INSTANCE;
+                }
+            case 7:
+                {
+                    Value value = (Value) obj;
+                    this.state.setValue(value);
+                    return VoidResult.INSTANCE;
+                }
+            // Kinds outside 0 to 7 behave like 0 and 7 and store the Value as given.
+            default:
+                {
+                    Value value = (Value) obj;
+                    this.state.setValue(value);
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.webview;
+
+import intrinsics.Checks;
+
+import android.app.Activity;
+
+import java.util.Stack;
+
+public abstract class ActivityStack {
+    public static final Stack activities;
+
+    static {
+        activities = new Stack<>();
+    }
+
+    public static Activity getCurrentActivity() {
+        // Reads the most recently pushed activity. It throws NoSuchElementException when the stack
+        // is empty.
+        Object lastElement = activities.lastElement();
+        Checks.checkValueNotNull(lastElement, "lastElement(...)");
+        return (Activity) lastElement;
+    }
+}

@@ -1,0 +1,389 @@
+package app.webview;
+
+import app.callbacks.CharacteristicsAdapter;
+import app.callbacks.RequestBuilder;
+import app.callbacks.RequestDispatcher;
+import app.render.AuthorizeResponseHandler;
+import app.render.StringAppender;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import androidx.camera.core.Logger;
+
+import calls.HttpCall;
+import calls.QueuedCall;
+
+import camera.CameraIdCheck;
+import camera.CameraStateAdapter;
+import camera.DoNotDisturbException;
+
+import cameraprovider.CameraLookup;
+
+import collections.IntArrayList;
+import collections.MutableCollections;
+
+import common.MessageFormatter;
+
+import continuations.BaseResumeFrame;
+import continuations.InterceptableFrame;
+
+import coroutines.EmptyExecutionContext;
+import coroutines.ExecutionContext;
+import coroutines.InterceptorKey;
+import coroutines.ResumeHandle;
+import coroutines.ResumeInterceptor;
+
+import dispatch.DispatchedResume;
+
+import frames.ContextLambdaFrame;
+import frames.ContextWrapFrame;
+import frames.EmptyContextLambdaFrame;
+import frames.EmptyContextWrapFrame;
+
+import functions.BinaryCallback;
+import functions.Consumer;
+import functions.NullaryCallback;
+
+import http.ClientBuilder;
+import http.HttpClient;
+import http.Url;
+
+import httputil.Timeouts;
+
+import intrinsics.Checks;
+import intrinsics.TypeChecks;
+
+import platform.PlatformSupport;
+
+import requests.HttpRequest;
+
+import scheduling.TaskDispatcher;
+
+import strings.StringMatch;
+
+import viewcompat.LayoutSuppression;
+
+import java.util.ArrayDeque;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+public abstract class AppUtilsKt {
+    public static boolean nativeSetterAvailable = true;
+
+    /**
+     * Passes host to consumer when it starts with "http". Otherwise runs nullaryCallback.
+     */
+    public static void checkAuthorization(NullaryCallback nullaryCallback, Consumer consumer, String host) {
+        Checks.checkParameterNotNull(host, "host");
+        if (StringMatch.startsWith(host, "http", false)) {
+            consumer.invoke(host);
+            return;
+        }
+        if (!StringMatch.startsWith(host, "http", false)) {
+            nullaryCallback.run();
+            return;
+        }
+        HttpClient httpClient = WebViewHelper.httpClient;
+        if (httpClient == null) {
+            Checks.throwUninitialized("httpClient");
+            throw null;
+        }
+        ClientBuilder builder = new ClientBuilder();
+        builder.dispatcher = httpClient.dispatcher;
+        builder.connectionPool = httpClient.connectionPool;
+        MutableCollections.addAll(builder.interceptors, (Iterable) httpClient.interceptors);
+        MutableCollections.addAll(builder.networkInterceptors, (Iterable) httpClient.networkInterceptors);
+        builder.eventListenerFactory = httpClient.eventListenerFactory;
+        builder.retryOnConnectionFailure = httpClient.retryOnConnectionFailure;
+        builder.authenticator = httpClient.authenticator;
+        builder.followRedirects = httpClient.followRedirects;
+        builder.followSslRedirects = httpClient.followSslRedirects;
+        builder.cookieJar = httpClient.cookieJar;
+        builder.cache = httpClient.cache;
+        builder.dns = httpClient.dns;
+        builder.proxy = httpClient.proxy;
+        builder.proxySelector = httpClient.proxySelector;
+        builder.proxyAuthenticator = httpClient.proxyAuthenticator;
+        builder.socketFactory = httpClient.socketFactory;
+        builder.sslSocketFactory = httpClient.sslSocketFactory;
+        builder.trustManager = httpClient.trustManager;
+        builder.connectionSpecs = httpClient.connectionSpecs;
+        builder.protocols = httpClient.protocols;
+        builder.hostnameVerifier = httpClient.hostnameVerifier;
+        builder.connectTimeoutMillis = httpClient.connectTimeoutMillis;
+        builder.readTimeoutMillis = httpClient.readTimeoutMillis;
+        builder.writeTimeoutMillis = httpClient.writeTimeoutMillis;
+        builder.pingIntervalMillis = httpClient.pingIntervalMillis;
+        builder.certificatePinner = httpClient.certificatePinner;
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        Checks.checkParameterNotNull(timeUnit, "unit");
+        builder.connectTimeoutMillis = Timeouts.toTimeout(5L);
+        Checks.checkParameterNotNull(timeUnit, "unit");
+        builder.readTimeoutMillis = Timeouts.toTimeout(5L);
+        HttpClient client = new HttpClient(builder);
+        RequestBuilder requestBuilder = new RequestBuilder(8);
+        requestBuilder.url(host + "/api/authorize/helloNxcells");
+        requestBuilder.method("GET", null);
+        HttpRequest request = requestBuilder.build();
+        HttpCall call = new HttpCall(client, request);
+        AuthorizeResponseHandler handler = new AuthorizeResponseHandler(nullaryCallback, consumer, host);
+        if (!call.executed.compareAndSet(false, true)) {
+            throw new IllegalStateException("Already Executed");
+        }
+        call.callStackTrace = PlatformSupport.INSTANCE.captureCallStack();
+        RequestDispatcher dispatcher = client.dispatcher;
+        QueuedCall queuedCall = new QueuedCall(call, handler);
+        synchronized (dispatcher) {
+            ((ArrayDeque) dispatcher.readyAsyncCalls).add(queuedCall);
+            String requestHost = ((Url) request.url).host;
+            // Look for a running call, then a waiting one, to the same host.
+            QueuedCall sameHost = null;
+            Iterator running = ((ArrayDeque) dispatcher.runningAsyncCalls).iterator();
+            while (running.hasNext()) {
+                QueuedCall candidate = (QueuedCall) running.next();
+                if (Checks.areEqual(((Url) candidate.call.request.url).host, requestHost)) {
+                    sameHost = candidate;
+                    break;
+                }
+            }
+            if (sameHost == null) {
+                Iterator ready = ((ArrayDeque) dispatcher.readyAsyncCalls).iterator();
+                while (ready.hasNext()) {
+                    QueuedCall candidate = (QueuedCall) ready.next();
+                    if (Checks.areEqual(((Url) candidate.call.request.url).host, requestHost)) {
+                        sameHost = candidate;
+                        break;
+                    }
+                }
+            }
+            // Calls to the same host share one per-host counter.
+            if (sameHost != null) {
+                queuedCall.callsPerHost = sameHost.callsPerHost;
+            }
+        }
+        dispatcher.promoteAndExecute();
+    }
+
+    public static int compareNullable(Comparable comparable, Comparable comparable2) {
+        // Same reference, including both null, gives 0 without calling compareTo. Otherwise null
+        // sorts before any non-null value.
+        if (comparable == comparable2) {
+            return 0;
+        }
+        if (comparable == null) {
+            return -1;
+        }
+        if (comparable2 == null) {
+            return 1;
+        }
+        return comparable.compareTo(comparable2);
+    }
+
+    /**
+     * toIndex equal to size is allowed because the end index is exclusive. Negative values are not
+     * checked here.
+     */
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /**
+     * A BaseResumeFrame builds its own frame. Other callbacks get a wrapper chosen by whether
+     * completion's context is the empty one.
+     */
+    public static ResumeHandle transformFlow(BinaryCallback binaryCallback, ResumeHandle receiver, ResumeHandle completion) {
+        Checks.checkParameterNotNull(binaryCallback, "<this>");
+        if (binaryCallback instanceof BaseResumeFrame) {
+            return ((BaseResumeFrame) binaryCallback).create(receiver, completion);
+        }
+        ExecutionContext context = completion.getContext();
+        if (context == EmptyExecutionContext.INSTANCE) {
+            return new EmptyContextLambdaFrame(binaryCallback, completion, receiver);
+        }
+        return new ContextLambdaFrame(completion, context, binaryCallback, receiver);
+    }
+
+    /**
+     * For lensFacing 1, inspects camera "0" and returns "1" only if "0" reports LENS_FACING 1. For
+     * lensFacing 0, the mirror case applies. Null, other values and mismatches give null.
+     */
+    public static String selectCameraId(CameraLookup cameraLookup, Integer lensFacing) {
+        if (lensFacing != null) {
+            try {
+                if (lensFacing.intValue() == 1) {
+                    CameraIdCheck.verify("0");
+                    CameraStateAdapter cameraInfo = StringAppender.getCameraInfo(cameraLookup, "0");
+                    CameraCharacteristics.Key key = CameraCharacteristics.LENS_FACING;
+                    Checks.checkValueNotNull(key, "LENS_FACING");
+                    Integer facing = (Integer) ((CharacteristicsAdapter) cameraInfo).get(key);
+                    if (facing != null && facing.intValue() == 1) {
+                        return "1";
+                    }
+                } else if (lensFacing.intValue() == 0) {
+                    CameraIdCheck.verify("1");
+                    CameraStateAdapter cameraInfo2 = StringAppender.getCameraInfo(cameraLookup, "1");
+                    CameraCharacteristics.Key key2 = CameraCharacteristics.LENS_FACING;
+                    Checks.checkValueNotNull(key2, "LENS_FACING");
+                    Integer facing2 = (Integer) ((CharacteristicsAdapter) cameraInfo2).get(key2);
+                    if (facing2 != null && facing2.intValue() == 0) {
+                        return "0";
+                    }
+                }
+            } catch (DoNotDisturbException exception) {
+                if (Logger.isErrorEnabled("CXCP")) {
+                    Log.e("CXCP", "Received Do Not Disturb exception while deciding camera id to skip. Please turn off Do Not Disturb mode");
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reads bytes 0..3 big-endian and ignores any beyond. For example, {1,2,3,4} gives 0x01020304
+     * = 16909060. The & 255 masks stop negative bytes sign-extending into the higher bits.
+     */
+    public static int readBigEndianInt(byte[] bytes) {
+        if (bytes.length >= 4) {
+            return (bytes[3] & 255) | ((bytes[0] & 255) << 24) | ((bytes[1] & 255) << 16) | ((bytes[2] & 255) << 8);
+        }
+        throw new IllegalArgumentException(MessageFormatter.format("array too small: %s < %s", bytes.length, 4));
+    }
+
+    public static final IntArrayList availableAeModes(CameraStateAdapter characteristicsCompat) {
+        Checks.checkParameterNotNull(characteristicsCompat, "<this>");
+        CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES;
+        Checks.checkValueNotNull(key, "CONTROL_AE_AVAILABLE_MODES");
+        // When the key is absent, the list holds the single value 0, so it is never empty.
+        Object fallback = new int[]{0};
+        Object modes = ((CharacteristicsAdapter) characteristicsCompat).get(key);
+        return new IntArrayList((int[]) (modes != null ? modes : fallback));
+    }
+
+    public static final IntArrayList availableAfModes(CameraStateAdapter characteristicsCompat) {
+        Checks.checkParameterNotNull(characteristicsCompat, "<this>");
+        CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES;
+        Checks.checkValueNotNull(key, "CONTROL_AF_AVAILABLE_MODES");
+        // Same fallback of {0} as the AE modes.
+        Object fallback = new int[]{0};
+        Object modes = ((CharacteristicsAdapter) characteristicsCompat).get(key);
+        return new IntArrayList((int[]) (modes != null ? modes : fallback));
+    }
+
+    public static final IntArrayList availableAwbModes(CameraStateAdapter characteristicsCompat) {
+        Checks.checkParameterNotNull(characteristicsCompat, "<this>");
+        CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES;
+        Checks.checkValueNotNull(key, "CONTROL_AWB_AVAILABLE_MODES");
+        // Same fallback of {0} as the AE modes.
+        Object fallback = new int[]{0};
+        Object modes = ((CharacteristicsAdapter) characteristicsCompat).get(key);
+        return new IntArrayList((int[]) (modes != null ? modes : fallback));
+    }
+
+    public static final int getSupportedMode(CameraStateAdapter cameraStateAdapter, int mode) {
+        Checks.checkParameterNotNull(cameraStateAdapter, "<this>");
+        // Returns mode if listed, else 1 if listed, else 0. For example, mode 5 unlisted with 1
+        // listed gives 1.
+        return availableAeModes(cameraStateAdapter).contains(mode) ? mode : availableAeModes(cameraStateAdapter).contains(1) ? 1 : 0;
+    }
+
+    public static ResumeHandle intercepted(ResumeHandle handle) {
+        Checks.checkParameterNotNull(handle, "<this>");
+        // Handles that are not InterceptableFrame come back unchanged.
+        InterceptableFrame frame = handle instanceof InterceptableFrame ? (InterceptableFrame) handle : null;
+        if (frame != null) {
+            handle = frame.intercepted;
+            if (handle == null) {
+                // Wrap the frame with the context's interceptor once and cache the result.
+                ResumeInterceptor interceptor = (ResumeInterceptor) frame.getContext().get(InterceptorKey.INSTANCE);
+                ResumeHandle result;
+                if (interceptor != null) {
+                    result = new DispatchedResume((TaskDispatcher) interceptor, frame);
+                } else {
+                    result = frame;
+                }
+                // Caches even the unwrapped frame, so the interceptor lookup happens at most once
+                // per frame.
+                frame.intercepted = result;
+                return result;
+            }
+        }
+        return handle;
+    }
+
+    public static boolean isDevice(String name) {
+        String manufacturer = Build.MANUFACTURER;
+        Checks.checkValueNotNull(manufacturer, "MANUFACTURER");
+        // Case-insensitive match against either manufacturer or brand.
+        if (!manufacturer.equalsIgnoreCase(name)) {
+            String brand = Build.BRAND;
+            Checks.checkValueNotNull(brand, "BRAND");
+            if (!brand.equalsIgnoreCase(name)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final boolean isMode5Supported(CameraStateAdapter cameraStateAdapter) {
+        Checks.checkParameterNotNull(cameraStateAdapter, "<this>");
+        // The SDK check comes first, so below API 28 the modes are never queried.
+        return Build.VERSION.SDK_INT >= 28 && getSupportedMode(cameraStateAdapter, 5) == 5;
+    }
+
+    public static boolean isUnisocDevice() {
+        // SOC_MANUFACTURER exists only from API 31, hence the version gate before reading it.
+        if (Build.VERSION.SDK_INT >= 31 && "Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
+            return true;
+        }
+        String hardware = Build.HARDWARE;
+        Checks.checkValueNotNull(hardware, "HARDWARE");
+        // Locale.ROOT keeps the prefix test independent of the device locale's casing rules.
+        Locale locale = Locale.ROOT;
+        String lowerCase = hardware.toLowerCase(locale);
+        Checks.checkValueNotNull(lowerCase, "toLowerCase(...)");
+        if (StringMatch.startsWith(lowerCase, "ums", false)) {
+            return true;
+        }
+        // The "sp" hardware prefix counts only on Itel devices.
+        if (isDevice("Itel")) {
+            String lowerCase2 = hardware.toLowerCase(locale);
+            Checks.checkValueNotNull(lowerCase2, "toLowerCase(...)");
+            if (StringMatch.startsWith(lowerCase2, "sp", false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void setLayoutSuppressed(ViewGroup view, boolean suppress) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            LayoutSuppression.suppressLayout(view, suppress);
+            return;
+        }
+        // Below API 29, the first NoSuchMethodError turns the call off for all views. After that,
+        // suppression silently does nothing.
+        if (nativeSetterAvailable) {
+            try {
+                LayoutSuppression.suppressLayout(view, suppress);
+            } catch (NoSuchMethodError error) {
+                nativeSetterAvailable = false;
+            }
+        }
+    }
+
+    public static Object collectWith(BinaryCallback binaryCallback, Object obj, ResumeHandle continuation) {
+        Checks.checkParameterNotNull(binaryCallback, "<this>");
+        ExecutionContext context = continuation.getContext();
+        // The frame type follows whether the continuation's context is the empty one.
+        BaseResumeFrame frame = context == EmptyExecutionContext.INSTANCE ? new EmptyContextWrapFrame(continuation) : new ContextWrapFrame(continuation, context);
+        // Fails before invoking unless the callback takes two arguments.
+        TypeChecks.checkFunctionArity(2, binaryCallback);
+        return binaryCallback.apply(obj, frame);
+    }
+}

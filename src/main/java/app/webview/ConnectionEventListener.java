@@ -1,0 +1,88 @@
+package app.webview;
+
+import calls.HttpCall;
+
+import http.CallEventListener;
+
+import intrinsics.Checks;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+/**
+ * Accumulates connect time and retry count across all attempts of one call. host comes from the
+ * first attempt that starts.
+ */
+public final class ConnectionEventListener extends CallEventListener {
+    public int retryCount;
+    public long startNanos;
+    /**
+     * Stays empty until the first connectStart. Later attempts leave it unchanged.
+     */
+    public String host = "";
+    public long totalMs;
+
+    @Override // http.CallEventListener
+    public final void connectEnd(HttpCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+        Checks.checkParameterNotNull(call, "call");
+        Checks.checkParameterNotNull(inetSocketAddress, "inetSocketAddress");
+        // Integer division truncates. For example, 2,999,999 ns adds 2 ms to the running total.
+        this.totalMs = ((System.nanoTime() - this.startNanos) / 1000000) + this.totalMs;
+    }
+
+    @Override // http.CallEventListener
+    public final void connectFailed(HttpCall call, IOException iOException) {
+        Checks.checkParameterNotNull(call, "call");
+        DebugLogger debugLogger = DebugLogger.INSTANCE;
+        // Reports the totals gathered so far. The final attempt's duration is not added here.
+        long elapsed = this.totalMs;
+        int retries = this.retryCount;
+        String target = this.host;
+        StringBuilder sb = new StringBuilder("TCP 连接彻底失败 → ");
+        sb.append(target);
+        sb.append(" (重试=");
+        sb.append(retries);
+        sb.append("次, 总耗时=");
+        sb.append(elapsed);
+        sb.append("ms, ");
+        // A null message is appended as the text "null".
+        sb.append(iOException.getMessage());
+        sb.append(")");
+        debugLogger.log("💥", sb.toString());
+    }
+
+    @Override // http.CallEventListener
+    public final void connectRetryFailed(HttpCall call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException iOException) {
+        Checks.checkParameterNotNull(call, "call");
+        Checks.checkParameterNotNull(inetSocketAddress, "inetSocketAddress");
+        long elapsedMs = (System.nanoTime() - this.startNanos) / 1000000;
+        this.totalMs += elapsedMs;
+        // Incremented before logging, so the first retry prints #1.
+        int attempt = this.retryCount + 1;
+        this.retryCount = attempt;
+        DebugLogger.INSTANCE.log("🔄", "TCP 连接重试 #" + attempt + " → " + this.host + " (" + elapsedMs + "ms 后失败: " + iOException.getMessage() + ")");
+    }
+
+    @Override // http.CallEventListener
+    public final void connectStart(HttpCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+        Checks.checkParameterNotNull(call, "call");
+        Checks.checkParameterNotNull(inetSocketAddress, "inetSocketAddress");
+        this.startNanos = System.nanoTime();
+        if (this.host.length() == 0) {
+            String hostString = inetSocketAddress.getHostString();
+            // "?" keeps later attempts from overwriting host when the address has no host string.
+            this.host = hostString == null ? "?" : hostString;
+        }
+    }
+
+    @Override // http.CallEventListener
+    public final void connectSucceeded(HttpCall call) {
+        Checks.checkParameterNotNull(call, "call");
+        int retries = this.retryCount;
+        // Logs only when success came after at least one failed retry.
+        if (retries > 0) {
+            DebugLogger.INSTANCE.log("🔗", "TCP 连接成功 → " + this.host + " (重试=" + retries + "次, 总耗时=" + this.totalMs + "ms)");
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.webview.bridge;
+
+import android.view.View;
+
+import com.jalsavia.nxcells.activity.WebViewActivity;
+import com.jalsavia.nxcells.jsBridge.Handler;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+public final class DomainNavHandler implements Handler {
+    public final WebViewActivity activity;
+
+    public DomainNavHandler(WebViewActivity webViewActivity) {
+        this.activity = webViewActivity;
+    }
+
+    @Override
+    public final Type getParameterType() {
+        return Handler.DefaultImpls.getParameterType(this);
+    }
+
+    @Override
+    public final Type getReturnType() {
+        return Handler.DefaultImpls.getReturnType(this);
+    }
+
+    @Override
+    public final Object handle(Object obj) {
+        F5.l_2.e((Map) obj, "p");
+        WebViewActivity webViewActivity = this.activity;
+        View view = webViewActivity.webView;
+        if (view == null) {
+            F5.l_2.k("webView");
+            throw null;
+        }
+        view.post(new ScanLauncherRunnable(webViewActivity, 2));
+        return new ConsoleLogPipe();
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Handler.DefaultImpls.invoke(this, obj);
+    }
+}
