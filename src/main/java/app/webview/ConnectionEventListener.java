@@ -1,20 +1,20 @@
 package app.webview;
 
-import calls.HttpCall;
-
-import http.CallEventListener;
-
 import intrinsics.Checks;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.Protocol;
+
 /**
  * Accumulates connect time and retry count across all attempts of one call. host comes from the
  * first attempt that starts.
  */
-public final class ConnectionEventListener extends CallEventListener {
+public final class ConnectionEventListener extends EventListener {
     public int retryCount;
     public long startNanos;
     /**
@@ -23,16 +23,16 @@ public final class ConnectionEventListener extends CallEventListener {
     public String host = "";
     public long totalMs;
 
-    @Override // http.CallEventListener
-    public final void connectEnd(HttpCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    @Override // okhttp3.EventListener
+    public final void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
         Checks.checkParameterNotNull(call, "call");
         Checks.checkParameterNotNull(inetSocketAddress, "inetSocketAddress");
         // Integer division truncates. For example, 2,999,999 ns adds 2 ms to the running total.
         this.totalMs = ((System.nanoTime() - this.startNanos) / 1000000) + this.totalMs;
     }
 
-    @Override // http.CallEventListener
-    public final void connectFailed(HttpCall call, IOException iOException) {
+    @Override // okhttp3.EventListener
+    public final void callFailed(Call call, IOException iOException) {
         Checks.checkParameterNotNull(call, "call");
         DebugLogger debugLogger = DebugLogger.INSTANCE;
         // Reports the totals gathered so far. The final attempt's duration is not added here.
@@ -52,8 +52,8 @@ public final class ConnectionEventListener extends CallEventListener {
         debugLogger.log("💥", sb.toString());
     }
 
-    @Override // http.CallEventListener
-    public final void connectRetryFailed(HttpCall call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException iOException) {
+    @Override // okhttp3.EventListener
+    public final void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol, IOException iOException) {
         Checks.checkParameterNotNull(call, "call");
         Checks.checkParameterNotNull(inetSocketAddress, "inetSocketAddress");
         long elapsedMs = (System.nanoTime() - this.startNanos) / 1000000;
@@ -64,8 +64,8 @@ public final class ConnectionEventListener extends CallEventListener {
         DebugLogger.INSTANCE.log("🔄", "TCP 连接重试 #" + attempt + " → " + this.host + " (" + elapsedMs + "ms 后失败: " + iOException.getMessage() + ")");
     }
 
-    @Override // http.CallEventListener
-    public final void connectStart(HttpCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    @Override // okhttp3.EventListener
+    public final void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         Checks.checkParameterNotNull(call, "call");
         Checks.checkParameterNotNull(inetSocketAddress, "inetSocketAddress");
         this.startNanos = System.nanoTime();
@@ -76,8 +76,8 @@ public final class ConnectionEventListener extends CallEventListener {
         }
     }
 
-    @Override // http.CallEventListener
-    public final void connectSucceeded(HttpCall call) {
+    @Override // okhttp3.EventListener
+    public final void callEnd(Call call) {
         Checks.checkParameterNotNull(call, "call");
         int retries = this.retryCount;
         // Logs only when success came after at least one failed retry.

@@ -3,23 +3,31 @@ package app.webview;
 import intrinsics.Checks;
 import strings.StringSearch;
 
+import android.util.Log;
+
 import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 public final class DebugLogger {
     public static final DebugLogger INSTANCE = new DebugLogger();
     public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    public static final List<String> logs = new CopyOnWriteArrayList<>();
+    private static final SimpleDateFormat timeFormat;
 
     static {
-        new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault());
+        timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault());
     }
 
     public static String extractHost(String url) {
         Checks.checkParameterNotNull(url, "url");
         String afterScheme = StringSearch.substringAfter(url, "://", url);
-        // Drops the scheme when "://" is present and takes a segment after the first "/".
-        String segment = StringSearch.cutAtDelimiter(StringSearch.substringAfter(afterScheme, "/", afterScheme), "/");
+        // Drops the scheme when "://" is present and takes the text before the first "/".
+        String segment = StringSearch.cutAtDelimiter(afterScheme, "/");
         if (segment.length() != 0) {
             return segment;
         }
@@ -34,8 +42,14 @@ public final class DebugLogger {
         return afterScheme;
     }
 
-    public final synchronized void log(String tag, String msg) {
+    public static synchronized void log(String tag, String msg) {
         // msg must be non-null. tag is not checked.
         Checks.checkParameterNotNull(msg, "msg");
+        String line = timeFormat.format(new Date()) + " " + tag + " " + msg;
+        logs.add(line);
+        Log.d("DebugLogger", line);
+        for (Object listener : listeners) {
+            ((Function1) listener).invoke(logs.size());
+        }
     }
 }

@@ -1,0 +1,8 @@
+package app.startup;
+
+import android.app.Application;
+
+public final class StartupTasks {
+    public static void install(Application application) {
+    }
+}
