@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated helper class of AndroidUtilCode and Kotlin: the application, and closing after a failure.
+package a;
+
+import android.app.Application;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    /** The running application, as the platform's ActivityThread holds it. */
+    public static Application k() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Closes the resource after cause was thrown, keeping a second failure as suppressed. */
+    public static void f(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
