@@ -1,0 +1,5 @@
+package com.jalsavia.nxcells.activity
+
+import app.base.BrowserLauncher
+
+class DomainActivity : BrowserLauncher()
