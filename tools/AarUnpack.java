@@ -45,7 +45,8 @@ public class AarUnpack {
     static void unzip(InputStream in, Path out) throws IOException {
         try (var zip = new ZipInputStream(in)) {
             for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+                // Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")) continue;
                 Path target = out.resolve(e.getName());
                 Files.createDirectories(target.getParent());
                 Files.write(target, zip.readAllBytes());

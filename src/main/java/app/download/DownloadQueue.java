@@ -1,7 +1,5 @@
 package app.download;
 
-import Z5.ClientBuilder;
-import Z5.HttpClient;
 import app.runtime.ValueProvider;
 
 import com.google.android.material.datepicker.g_2;
@@ -11,15 +9,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.PriorityBlockingQueue;
 
-import q5.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import r5.LazyUtils;
+import okhttp3.OkHttpClient;
 
 public final class DownloadQueue {
     public volatile boolean paused;
 
     public final ExecutorService executor = Executors.newFixedThreadPool(1);
-    public final HttpClient client = new HttpClient(new ClientBuilder());
+    public final OkHttpClient client = new OkHttpClient();
     public final PriorityBlockingQueue<DownloadTask> queue = new PriorityBlockingQueue<>();
     public final LinkedHashMap tasks = new LinkedHashMap<>();
 
@@ -37,5 +36,12 @@ public final class DownloadQueue {
         }
     }
 
-    public static final Lazy lazyExecutor = LazyUtils.lazy( new ValueProvider( 5 ) );
+    /** Queues the task, kept by its URL until it has run, and dispatches. */
+    public final void add(DownloadTask task) {
+        tasks.put(task.url, task);
+        queue.add(task);
+        dispatchNext();
+    }
+
+    public static final Lazy lazyExecutor = LazyKt.lazy( new ValueProvider( 5 ) );
 }

@@ -1,20 +1,16 @@
 package app.download;
 
-import app.callbacks.RequestBuilder;
 import app.webview.Notifier;
 import app.webview.ProxyHandler;
 
 import Z0.DownloadException;
 
-import Z5.HttpClient;
-import Z5.Response;
-import Z5.ResponseBody;
-
-import D.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import a.Closeables;
-
-import d6.Call;
 
 import android.util.Log;
 
@@ -28,7 +24,7 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
 
     public final String url;
     public final String path;
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final ProxyHandler listener;
 
     public final ReentrantLock lock;
@@ -59,15 +55,15 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
             } else downloaded = dir.length();
 
             this.status = DownloadStatus.STARTED;
-            RequestBuilder builder = new RequestBuilder(8);
+            Request.Builder builder = new Request.Builder();
             builder.url(this.url);
             // For example, 5000 bytes on disk sends "Range: bytes=5000-".
             builder.header("Range", "bytes=" + downloaded + "-");
             Request request = builder.build();
 
-            HttpClient client = this.client;
-            Response response = new Call(client, request).execute();
-            int responseCode = response.code;
+            OkHttpClient client = this.client;
+            Response response = client.newCall(request).execute();
+            int responseCode = response.code();
             // 416 means the range starts at or past the end, and it is taken as already fully
             // downloaded.
             if (responseCode == 416) {
@@ -78,10 +74,10 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
             }
             // Other non-2xx codes end as FAILED through the catch below.
             if (!(200 <= responseCode && responseCode < 300)) {
-                String message = "Failed to download file: " + response.message;
+                String message = "Failed to download file: " + response.message();
                 throw new DownloadException(message);
             }
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
 
             InputStream strems = body != null ? body.source().inputStream() : null;
 
@@ -93,7 +89,7 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
             try {
                 try {
                     byte[] data = new byte[4096];
-                    body = response.body;
+                    body = response.body();
                     total = -1L;
                     if (body != null) total = downloaded + body.contentLength();
                     while (true) {
@@ -157,7 +153,7 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
     /**
      * Starts as PENDING. The lock serves as the pause gate in run.
      */
-    public DownloadTask(String url, String file, HttpClient client, ProxyHandler listener) {
+    public DownloadTask(String url, String file, OkHttpClient client, ProxyHandler listener) {
         this.url = url;
         this.path = file;
         this.client = client;

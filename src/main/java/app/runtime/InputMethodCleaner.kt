@@ -3,12 +3,13 @@ package app.runtime
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 /** Once the host is destroyed, stops the input method manager from holding on to a detached served view. */
-class InputMethodCleaner(val context: HostContext) : LifecycleEventObserver {
+class InputMethodCleaner(val context: ComponentActivity) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Only destruction of the host triggers cleanup; every other lifecycle event is ignored.
         if (event != Lifecycle.Event.ON_DESTROY) return

@@ -95,7 +95,7 @@ public final class TaggedGestureListener extends GestureDetector.SimpleOnGesture
                     int mostlyHorizontal = Math.abs(deltaY) < 200.0f ? 1 : 0;
                     int fastEnough = Math.abs(velocityX) > 400.0f ? 1 : 0;
                     if (fromEdge != 0 && movedRight != 0 && mostlyHorizontal != 0 && fastEnough != 0) {
-                        handler.settings.onEdgeSwipe();
+                        handler.settings.invoke();
                         handled = true;
                     }
                 }

@@ -1,26 +1,23 @@
 package app.webview;
 
-import app.callbacks.RequestBuilder;
-
 import refs.FileHolder;
 import refs.LocalHolder;
 
-import http.HttpClient;
 import http.HttpHelpers;
-import http.RequestBodies;
-import http.RequestBody;
-import http.Response;
-import http.ResponseBody;
 
-import builders.HttpHeaders;
-import requests.Request;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import streams.LineReader;
 import text.Charsets;
 import text.HeaderUtils;
 import text.StringUtils;
 import support.Closeables;
-import calls.Call;
-import tuples.Pair;
+import kotlin.Pair;
 
 import android.app.Activity;
 import android.media.MediaScannerConnection;
@@ -51,12 +48,13 @@ public final class ProxyHandler {
     public Object activity;
     public final Serializable started;
     public final Object executor;
+    public String fileName;
 
     /**
      * Proxy role: the client is the upstream HttpClient, started is an unset AtomicBoolean, and
      * executor is a pool of 16 threads built by ProxyThreadFactory.
      */
-    public ProxyHandler(HttpClient client) {
+    public ProxyHandler(OkHttpClient client) {
         this.client = client;
         started = new AtomicBoolean(false);
         executor = Executors.newFixedThreadPool(16, new ProxyThreadFactory());
@@ -72,6 +70,7 @@ public final class ProxyHandler {
         this.activity = activity;
         started = file;
         executor = fileName;
+        this.fileName = fileName;
     }
 
     /**
@@ -121,7 +120,7 @@ public final class ProxyHandler {
                 }
                 method = (String) parts.get(0);
                 path = (String) parts.get(1);
-                HttpHeaders headers = new HttpHeaders(2);
+                Headers.Builder headers = new Headers.Builder();
                 int contentLength = 0;
                 while (true) {
                     String line = LineReader.readLine(in);
@@ -194,13 +193,13 @@ public final class ProxyHandler {
                     // POST, PUT and PATCH get an empty body object; other methods with no body get
                     // null.
                     reqBody = ("POST".equals(method) || "PUT".equals(method) || "PATCH".equals(method))
-                        ? RequestBodies.create(6, null, new byte[0])
+                        ? RequestBody.create(new byte[0], null)
                         : null;
                 } else {
                     String contentTypeHeader = headers.get("Content-Type");
-                    reqBody = RequestBodies.create(6, contentTypeHeader != null ? HttpHelpers.parseMediaType(contentTypeHeader) : null, bodyBytes);
+                    reqBody = RequestBody.create(bodyBytes, contentTypeHeader != null ? HttpHelpers.parseMediaType(contentTypeHeader) : null);
                 }
-                RequestBuilder builder = new RequestBuilder(8);
+                Request.Builder builder = new Request.Builder();
                 builder.url(url);
                 builder.headers(headers.build());
                 // Added after the copied request headers so the upstream connection is not kept
@@ -209,12 +208,12 @@ public final class ProxyHandler {
                 builder.method(method, reqBody);
                 Request okReq = builder.build();
                 long start = System.currentTimeMillis();
-                final Response response = new Call((HttpClient) client, okReq).execute();
+                final Response response = ((OkHttpClient) client).newCall(okReq).execute();
                 long elapsed = System.currentTimeMillis() - start;
                 ResponseBody respBody = response.body();
                 final DebugLogger dbg = DebugLogger.INSTANCE;
                 final String host = DebugLogger.extractHost(path);
-                int respCode = response.code;
+                int respCode = response.code();
                 // Responses of 400 and above are logged as warnings. Replies slower than 3000 ms
                 // are logged as slow.
                 if (respCode >= 400) {
@@ -225,14 +224,14 @@ public final class ProxyHandler {
                     dbg.log("🔀", method + " " + host + " → " + respCode + " (" + elapsed + "ms)");
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append("HTTP/1.1 ").append(response.code).append(" ").append(response.message()).append("\r\n");
+                sb.append("HTTP/1.1 ").append(response.code()).append(" ").append(response.message()).append("\r\n");
                 byte[] lineBytes = sb.toString().getBytes(Charsets.INSTANCE);
                 out.write(lineBytes);
                 Iterator iterator = response.headers().iterator();
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    String name = (String) pair.first();
-                    String value = (String) pair.second();
+                    String name = (String) pair.getFirst();
+                    String value = (String) pair.getSecond();
                     String lower = name.toLowerCase(Locale.ROOT);
                     // The body is re-sent chunked and undecoded, so these headers are replaced or dropped
                     if (!lower.equals("transfer-encoding") &&

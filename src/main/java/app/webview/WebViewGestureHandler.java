@@ -1,6 +1,8 @@
 package app.webview;
 
-import app.compat2.LazyProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.ui.TaggedGestureListener;
 
 import android.view.GestureDetector;
@@ -10,10 +12,10 @@ import com.jalsavia.nxcells.activity.WebViewActivity;
 
 public final class WebViewGestureHandler {
     public final GestureDetector gestureDetector;
-    public final LazyProvider settings;
+    public final Function0<Unit> settings;
     public final WebView webView;
 
-    public WebViewGestureHandler(WebViewActivity context, WebView webView, LazyProvider settings) {
+    public WebViewGestureHandler(WebViewActivity context, WebView webView, Function0<Unit> settings) {
         this.webView = webView;
         this.settings = settings;
         // The listener gets this handler while it is still being constructed. webView and settings

@@ -3,10 +3,11 @@ package app.webview.bridge;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.jalsavia.nxcells.activity.WebViewActivity;
 
-public final class ActivityResultHandler implements f.a_2 {
+public final class ActivityResultHandler<O> implements ActivityResultCallback<O> {
     public final int kind;
     public final WebViewActivity activity;
 
@@ -16,22 +17,22 @@ public final class ActivityResultHandler implements f.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(O obj) {
         switch (this.kind) {
             case 0:
-                WebViewActivity.cameraLauncher$lambda$7(this.activity, (ActivityResult) obj);
+                this.activity.handleCameraResult((ActivityResult) obj);
                 return;
             case 1:
-                WebViewActivity.filePickerSingleLauncher$lambda$10(this.activity, (Uri) obj);
+                this.activity.handleFileExplorerSystemResult((Uri) obj);
                 return;
             case 2:
-                WebViewActivity.filePickerLauncher$lambda$9(this.activity, (ActivityResult) obj);
+                this.activity.handleFileExplorerResult((ActivityResult) obj);
                 return;
             case 3:
-                WebViewActivity.scanResultLauncher$lambda$8(this.activity, (ActivityResult) obj);
+                this.activity.handleScanResult((ActivityResult) obj);
                 return;
             default:
-                WebViewActivity.locationPermissionLauncher$lambda$5(this.activity, (ActivityResult) obj);
+                this.activity.handleLocationSettingsResult((ActivityResult) obj);
                 return;
         }
     }

@@ -3,8 +3,6 @@ package app.webview.bridge;
 import android.content.DialogInterface;
 import android.webkit.GeolocationPermissions;
 
-import com.jalsavia.nxcells.activity.WebViewActivity;
-
 public final class DialogClickListener implements android.content.DialogInterface.OnClickListener {
     public final GeolocationPermissions.Callback listener;
     public final String message;
@@ -16,6 +14,6 @@ public final class DialogClickListener implements android.content.DialogInterfac
 
     @Override
     public final void onClick(android.content.DialogInterface dialogInterface, int i) {
-        WebViewActivity.onGeolocationResult$lambda$6$lambda$4(this.listener, this.message, dialogInterface, i);
+        this.listener.invoke(this.message, false, false);
     }
 }

@@ -2,6 +2,8 @@ package app.webview.bridge;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.jalsavia.nxcells.activity.DomainActivity;
 import com.jalsavia.nxcells.activity.ScanKitActivity;
 import com.jalsavia.nxcells.activity.WebViewActivity;
@@ -22,18 +24,18 @@ public final class ScanLauncherRunnable implements Runnable {
                 WebViewActivity webViewActivity = this.activity;
                 Intent intent = new Intent(webViewActivity, ScanKitActivity.class);
                 intent.putExtra("from", "sgQRCode");
-                f.b_2 launcher = webViewActivity.scanResultLauncher;
+                ActivityResultLauncher<Intent> launcher = webViewActivity.scanResultLauncher;
                 if (launcher != null) {
-                    launcher.a(intent);
+                    launcher.launch(intent);
                 }
                 return;
             case 1:
                 WebViewActivity webViewActivity2 = this.activity;
                 Intent intent2 = new Intent(webViewActivity2, ScanKitActivity.class);
                 intent2.putExtra("from", "sgBarCode");
-                f.b_2 launcher2 = webViewActivity2.scanResultLauncher;
+                ActivityResultLauncher<Intent> launcher2 = webViewActivity2.scanResultLauncher;
                 if (launcher2 != null) {
-                    launcher2.a(intent2);
+                    launcher2.launch(intent2);
                 }
                 return;
             default:

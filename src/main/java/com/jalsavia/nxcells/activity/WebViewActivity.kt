@@ -42,13 +42,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.fragment.app.T_2
 
 import com.jalsavia.nxcells.R
 import com.jalsavia.nxcells.jsBridge.WebViewJavascriptBridge
 
+import app.webview.bridge.ActivityResultHandler
 import app.webview.bridge.ConsoleLogPipe
 import app.webview.bridge.DeviceLoadHandler
+import app.webview.bridge.DialogClickListener
 import app.webview.bridge.DomainNavHandler
 import app.webview.bridge.DownloadStartListener
 import app.webview.bridge.ScanBarCodeHandler
@@ -82,14 +83,15 @@ class WebViewActivity : BrowserLauncher() {
     var bridge: WebViewJavascriptBridge? = null
     lateinit var webView: WebView
     private lateinit var gestureHelper: WebViewGestureHandler
-    var acceptTypesTemp: String = "*/*"
-    var isSelectFile: Boolean = false
-    var filePathCallbackTemp: ValueCallback<Array<Uri>>? = null
-    var isMultipleFile: Boolean = false
-    var loading: t_2? = null
+    @JvmField var acceptTypesTemp: String = "*/*"
+    @JvmField var isSelectFile: Boolean = false
+    @JvmField var filePathCallbackTemp: ValueCallback<Array<Uri>>? = null
+    @JvmField var isMultipleFile: Boolean = false
+    @JvmField var loading: t_2? = null
     private var fabDiagnostic: Button? = null
+    private var logCountListener: ((Int) -> Unit)? = null
     private val mainHandler = Handler(Looper.getMainLooper())
-    var scanResultLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField var scanResultLauncher: ActivityResultLauncher<Intent>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
@@ -139,99 +141,108 @@ class WebViewActivity : BrowserLauncher() {
         initActivityResult()
         initWebView()
         initBridge()
+        setupDiagnosticFab()
         AppUtils.fixInputMethodLeak(this)
     }
 
     // ==================== ActivityResult launchers ====================
 
     private fun initActivityResult() {
-        fileExplorer = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == RESULT_OK && result.data != null) {
-                if (isMultipleFile) {
-                    handleSelectMultipleFile(result)
-                } else {
-                    handleSelectSingleFile(result)
-                }
-                isSelectFile = false
-                isMultipleFile = false
+        fileExplorer = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 2))
+        fileExplorerSystem = registerForActivityResult(ActivityResultContracts.GetContent(), ActivityResultHandler(this, 1))
+        scanResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 3))
+        cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
+        locationSettingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 4))
+    }
+
+    fun handleFileExplorerResult(result: ActivityResult) {
+        if (result.resultCode == RESULT_OK && result.data != null) {
+            if (isMultipleFile) {
+                handleSelectMultipleFile(result)
             } else {
+                handleSelectSingleFile(result)
+            }
+            isSelectFile = false
+            isMultipleFile = false
+        } else {
+            handleFileChooserCancel()
+        }
+    }
+
+    fun handleFileExplorerSystemResult(uri: Uri?) {
+        Log.d("Open file", uri.toString())
+        if (uri == null) {
+            filePathCallbackTemp?.onReceiveValue(null)
+        } else {
+            filePathCallbackTemp?.onReceiveValue(arrayOf(uri))
+        }
+    }
+
+    fun handleScanResult(result: ActivityResult) {
+        println(result)
+        if (result.resultCode == RESULT_OK) {
+            val data = result.data?.getStringExtra("data")
+            val from = result.data?.getStringExtra("from")
+            if (from != null) {
+                bridge?.call(from, data)
+                val obj: MutableMap<String, String> = mutableMapOf(
+                    "type" to from,
+                    "data" to data.toString(),
+                    "handlerName" to from,
+                )
+                bridge?.call("messageFromNative", obj)
+            } else {
+                Notifier.show("扫码失败")
+            }
+        }
+    }
+
+    fun handleCameraResult(result: ActivityResult) {
+        if (result.resultCode == RESULT_OK) {
+            val uri = result.data?.getStringExtra("uri")
+            if (filePathCallbackTemp != null) {
+                if (uri != null) {
+                    val selectedUri = Uri.parse(uri)
+                    filePathCallbackTemp?.onReceiveValue(arrayOf(selectedUri))
+                } else {
+                    handleFileChooserCancel()
+                }
+            } else {
+                if (uri != null) {
+                    val selectedUri = Uri.parse(uri)
+                    val dataUrl = uriToBase64DataUrl(selectedUri)
+                    if (dataUrl != null) {
+                        bridge?.call("camera", dataUrl)
+                        val obj: MutableMap<String, String> = mutableMapOf(
+                            "type" to "camera",
+                            "data" to dataUrl,
+                            "handlerName" to "camera",
+                        )
+                        bridge?.call("messageFromNative", obj)
+                    }
+                }
+            }
+        } else {
+            if (filePathCallbackTemp != null) {
                 handleFileChooserCancel()
             }
         }
-        fileExplorerSystem = registerForActivityResult(T_2(1)) { uri: Uri? ->
-            Log.d("Open file", uri.toString())
-            if (uri == null) {
-                filePathCallbackTemp?.onReceiveValue(null)
+        // 不论成功失败都重置 isSelectFile
+        isSelectFile = false
+    }
+
+    fun handleLocationSettingsResult(result: ActivityResult) {
+        val callback = pendingGeolocationCallback
+        val origin = pendingGeolocationOrigin
+        if (callback != null && origin != null) {
+            pendingGeolocationCallback = null
+            pendingGeolocationOrigin = null
+            if (isLocationServiceEnabled()) {
+                Log.d("WebViewActivity", "定位服务已开启，授予定位权限")
+                callback.invoke(origin, true, false)
             } else {
-                filePathCallbackTemp?.onReceiveValue(arrayOf(uri))
-            }
-        }
-        scanResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            println(result)
-            if (result.resultCode == RESULT_OK) {
-                val data = result.data?.getStringExtra("data")
-                val from = result.data?.getStringExtra("from")
-                if (from != null) {
-                    bridge?.call(from, data)
-                    val obj: MutableMap<String, String> = mutableMapOf(
-                        "type" to from,
-                        "data" to data.toString(),
-                        "handlerName" to from,
-                    )
-                    bridge?.call("messageFromNative", obj)
-                } else {
-                    Notifier.show("扫码失败")
-                }
-            }
-        }
-        cameraLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(),
-        ) { result ->
-            if (result.resultCode == RESULT_OK) {
-                val uri = result.data?.getStringExtra("uri")
-                if (filePathCallbackTemp != null) {
-                    if (uri != null) {
-                        val selectedUri = Uri.parse(uri)
-                        filePathCallbackTemp?.onReceiveValue(arrayOf(selectedUri))
-                    } else {
-                        handleFileChooserCancel()
-                    }
-                } else {
-                    if (uri != null) {
-                        val selectedUri = Uri.parse(uri)
-                        val dataUrl = uriToBase64DataUrl(selectedUri)
-                        if (dataUrl != null) {
-                            bridge?.call("camera", dataUrl)
-                            val obj: MutableMap<String, String> = mutableMapOf(
-                                "type" to "camera",
-                                "data" to dataUrl,
-                                "handlerName" to "camera",
-                            )
-                            bridge?.call("messageFromNative", obj)
-                        }
-                    }
-                }
-            } else {
-                if (filePathCallbackTemp != null) {
-                    handleFileChooserCancel()
-                }
-            }
-            // 不论成功失败都重置 isSelectFile
-            isSelectFile = false
-        }
-        locationSettingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            val callback = pendingGeolocationCallback
-            val origin = pendingGeolocationOrigin
-            if (callback != null && origin != null) {
-                pendingGeolocationCallback = null
-                pendingGeolocationOrigin = null
-                if (isLocationServiceEnabled()) {
-                    Log.d("WebViewActivity", "定位服务已开启，授予定位权限")
-                    callback.invoke(origin, true, false)
-                } else {
-                    Log.d("WebViewActivity", "定位服务仍未开启")
-                    callback.invoke(origin, false, false)
-                }
+                Log.d("WebViewActivity", "定位服务仍未开启")
+                callback.invoke(origin, false, false)
             }
         }
     }
@@ -245,7 +256,7 @@ class WebViewActivity : BrowserLauncher() {
         initWebViewSettings(webView)
         handleDownload(this.webView)
 
-        gestureHelper.view.setOnTouchListener(com.google.android.material.search.j(2, gestureHelper))
+        gestureHelper.webView.setOnTouchListener(com.google.android.material.search.j(2, gestureHelper))
     }
 
     private fun initWebViewSettings(webView: WebView) {
@@ -457,9 +468,7 @@ class WebViewActivity : BrowserLauncher() {
                     pendingGeolocationCallback = callback
                     locationSettingsLauncher?.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
-                .setNegativeButton("取消") { _, _ ->
-                    callback.invoke(origin, false, false)
-                }
+                .setNegativeButton("取消", DialogClickListener(origin, callback))
                 .show()
         }
     }
@@ -488,10 +497,12 @@ class WebViewActivity : BrowserLauncher() {
     // ==================== Diagnostic button ====================
 
     private fun setupDiagnosticFab() {
-        // updates the button's count; created but not registered anywhere
+        // updates the button's count as lines are logged
         val onLogCountChanged: (Int) -> Unit = { count ->
             runOnUiThread { fabDiagnostic?.text = "📋 $count" }
         }
+        logCountListener = onLogCountChanged
+        DebugLogger.listeners.add(onLogCountChanged)
 
         val fab = Button(this).apply {
             text = "📋 ${DebugLogger.logs.size}"
@@ -561,7 +572,7 @@ class WebViewActivity : BrowserLauncher() {
             val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
             val file = File(logDir, "webview-log-$timestamp.txt")
             file.writeText(logText)
-            val uri = FileProvider.d(this, file)
+            val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
             val intent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
                 putExtra(Intent.EXTRA_STREAM, uri)
@@ -574,8 +585,24 @@ class WebViewActivity : BrowserLauncher() {
     }
 
     override fun onDestroy() {
-        webView.destroy()
+        DebugLogger.listeners.remove(logCountListener)
+        if (::webView.isInitialized) webView.destroy()
         super.onDestroy()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDiagnosticCountChanged(activity: WebViewActivity, count: Int) = activity.logCountListener?.invoke(count)
+
+        /** The log dialog's "下载日志": exports the log and closes the dialog. */
+        @JvmStatic
+        fun onDiagnosticLogLongClick(activity: WebViewActivity, text: String, dialog: Any, button: View): Boolean {
+            activity.exportLogs(text)
+            return false
+        }
+
+        @JvmStatic
+        fun onSwipeRight(activity: WebViewActivity) = activity.handleSwipeRight()
     }
 
 }

@@ -1,0 +1,35 @@
+package B1;
+
+import com.jalsavia.nxcells.activity.WebViewActivity;
+
+import kotlin.Unit;
+
+/**
+ * References to no-argument methods, by kind: 4 selectFile, 5 takeVideo and 6
+ * handleFileChooserCancel of WebViewActivity.
+ */
+public final class r_2 implements E5.a_2 {
+    public final Object receiver;
+    public final int kind;
+
+    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                ((WebViewActivity) receiver).selectFile();
+                break;
+            case 5:
+                ((WebViewActivity) receiver).takeVideo();
+                break;
+            case 6:
+                ((WebViewActivity) receiver).handleFileChooserCancel();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

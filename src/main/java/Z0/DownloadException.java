@@ -1,0 +1,8 @@
+package Z0;
+
+/** A download that the server refused. */
+public final class DownloadException extends Exception {
+    public DownloadException(String message) {
+        super(message);
+    }
+}

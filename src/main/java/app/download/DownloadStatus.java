@@ -1,0 +1,8 @@
+package app.download;
+
+public enum DownloadStatus {
+    PENDING,
+    STARTED,
+    COMPLETED,
+    FAILED
+}
