@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                     // It is then stored with f0, so later passes reuse the same StateSetter
                     // instance.
                     if (cachedSetter == empty) {
-                        cachedSetter = new StateSetter(mutableState, 0);
+                        cachedSetter = new StateSetterLambda(mutableState, 0);
                         composer.f0(cachedSetter);
                     }
                     Consumer sizeListener = (Consumer) cachedSetter;
@@ -103,11 +103,11 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                     // Like the setter above, the StateGetter is created once and then reused from
                     // the slot.
                     if (cachedGetter == empty) {
-                        cachedGetter = new StateGetter(mutableState, 0);
+                        cachedGetter = new StateGetterLambda(mutableState, 0);
                         composer.f0(cachedGetter);
                     }
                     NullaryCallback getter = (NullaryCallback) cachedGetter;
-                    ((ComposeEffectHost) extra).render(getter, composer, 6);
+                    ((ComposeEffectHost) extra).renderContent(getter, composer, 6);
                     composer.q(true);
                     break;
                 } else {

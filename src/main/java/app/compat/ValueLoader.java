@@ -1,11 +1,11 @@
 package app.compat;
 
-import coroutines.Resumption;
+import continuations.ContinuationFrame;
 
 /**
  * Loads a value from a track provider, taking a continuation to resume rather than only returning
  * directly.
  */
 public interface ValueLoader {
-    Object load(TrackInfoProvider trackInfoProvider, Resumption continuation);
+    Object load(TrackInfoProvider trackInfoProvider, ContinuationFrame continuation);
 }

@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of a Compose graphics internal; plain.
+package app.graphics;
+
+public interface GraphicsEffect {
+}

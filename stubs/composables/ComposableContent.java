@@ -1,0 +1,6 @@
+// Stand-in for a decompiled name of a composable function type (composer, changed); plain.
+package composables;
+
+public interface ComposableContent extends lang.FunctionType {
+    Object invoke(Object composer, Object changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of Kotlin's NullPointerException.
+package exceptions;
+
+public class NullValueException extends NullPointerException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of Compose's node constructor function; plain.
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a decompiled name of a Compose theme internal; plain.
+package theme;
+
+public final class TextStyleConfig {
+    public TextStyleConfig(Object style, int defaults) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a decompiled name of a Compose internal composable; plain, as no job runs it.
+package toolbar;
+
+import androidx.compose.runtime.E_2;
+import app.compat.TrackInfoProvider;
+import functions.NullaryCallback;
+import settings.Settings;
+
+public final class ActionBarHost {
+    public static void show(Settings settings, TrackInfoProvider provider, NullaryCallback onAction, E_2 composer, int changed) {
+    }
+}
