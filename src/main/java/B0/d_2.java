@@ -1,0 +1,20 @@
+package B0;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Pointer input of the domain screen's background (kind 4): a tap clears the focus. */
+public final class d_2 implements PointerInputEventHandler {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((g1.o_2) target).b(8, true, true);
+        return q5.o_2.a;
+    }
+}

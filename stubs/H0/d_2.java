@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated name of a Material3 dialog: while visible, recorded with onDismiss, its content inside.
+package H0;
+
+import androidx.compose.runtime.E_2;
+
+public final class d_2 {
+    public static void a(boolean visible, E5.a_2 onDismiss, b1.q_2 modifier, long color, Object shape, Object icon,
+            Object title, long contentColor, float elevation, float width, E5.e_2 content, E_2 composer, int changed) {
+        if (visible) {
+            composer.startNode("Dialog").callbacks.put("onDismiss", onDismiss);
+            content.i(composer, 0);
+            composer.endNode();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an obfuscated name of Material3's OutlinedTextField: recorded with its text, onValueChange and keyboard actions; the label inside, the placeholder too while the text is empty.
+package H0;
+
+import androidx.compose.runtime.E_2;
+import androidx.compose.ui.platform.ComposeNode;
+
+public final class m0_2 {
+    public static void a(String value, E5.c_2 onValueChange, b1.q_2 modifier, boolean flag, L1.N_2 textStyle,
+            E5.e_2 label, E5.e_2 placeholder, Object leadingIcon, t0.M_2 keyboardOptions, t0.L_2 keyboardActions,
+            int maxLines, int minLines, Object shape, I0_2 colors, E_2 composer, int changed) {
+        ComposeNode node = composer.startNode("TextField");
+        node.text = value;
+        node.value = value;
+        node.callbacks.put("onValueChange", onValueChange);
+        node.callbacks.put("onDone", keyboardActions.onDone);
+        node.callbacks.put("onGo", keyboardActions.onGo);
+        node.callbacks.put("onSearch", keyboardActions.onSearch);
+        if (label != null) {
+            label.i(composer, 0);
+        }
+        if (placeholder != null && value.isEmpty()) {
+            composer.W(1);
+            placeholder.i(composer, 0);
+            composer.q(false);
+        }
+        composer.endNode();
+    }
+}

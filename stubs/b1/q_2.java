@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated name of Compose's Modifier; plain.
+package b1;
+
+public interface q_2 {
+}
