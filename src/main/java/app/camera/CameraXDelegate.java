@@ -28,7 +28,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import capture.CameraException;
 import capture.CaptureConfig;
@@ -58,10 +58,10 @@ public final class CameraXDelegate {
     public Preview preview;
     public ImageCapture imageCapture;
     public f0_2 useCases;
-    public T_2 recording;
+    public T_2 captureHolder;
     public M.b_2 camera;
     public PreviewView previewView;
-    public v_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public boolean bound;
 
     public CameraXDelegate(Context context, CaptureConfig config) {
@@ -90,7 +90,7 @@ public final class CameraXDelegate {
                     .build();
 
             try {
-                v_2 owner = delegate.lifecycleOwner;
+                LifecycleOwner owner = delegate.lifecycleOwner;
                 if (owner == null) {
                     throw new IllegalStateException("LifecycleOwner is null");
                 }

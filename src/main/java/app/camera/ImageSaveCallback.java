@@ -1,6 +1,6 @@
 package app.camera;
 
-import P5.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
@@ -15,15 +15,13 @@ import capture.CameraException;
 
 import java.io.File;
 
-import q5.j;
-
 public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallback {
 
     public final CameraXDelegate delegate;
     public final File outputFile;
-    public final l_2 callback;
+    public final CancellableContinuation<Uri> callback;
 
-    public ImageSaveCallback(CameraXDelegate delegate, String captureId, File outputFile, l_2 callback) {
+    public ImageSaveCallback(CameraXDelegate delegate, String captureId, File outputFile, CancellableContinuation<Uri> callback) {
         this.delegate = delegate;
         this.outputFile = outputFile;
         this.callback = callback;
@@ -54,7 +52,7 @@ public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallbac
              uriToSend = Uri.fromFile(this.outputFile);
         }
         
-        this.callback.f(uriToSend);
+        this.callback.resumeWith(uriToSend);
     }
 
     @Override
@@ -68,8 +66,8 @@ public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallbac
         String lastError = string != null ? string : "Unknown error";
         // Failure is wrapped as a result value and delivered through the same callback that
         // carries a success URI.
-        j result = m5.d_2.b(new CameraException(lastError));
-        this.callback.f(result);
+        Object result = kotlin.ResultKt.createFailure(new CameraException(lastError));
+        this.callback.resumeWith(result);
     }
 
     @Override

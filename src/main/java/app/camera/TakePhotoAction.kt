@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
 
-import app.cameraconfig.CameraException
+import capture.CameraException
 
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -31,7 +31,7 @@ internal class TakePhotoAction(private val delegate: CameraXDelegate) {
         return@suspendCancellableCoroutine
       }
 
-      val displayName = CameraStorageManager.createFileName(isVideo = false)
+      val displayName = CameraStorageManager.createFileName(false)
       val context = delegate.appContext
       val config = delegate.config
       val options = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -68,10 +68,10 @@ internal class TakePhotoAction(private val delegate: CameraXDelegate) {
         options,
         ContextCompat.getMainExecutor(context),
         ImageSaveCallback(
-          delegate = delegate,
-          displayName = displayName,
-          publicFile = publicFile,
-          continuation = continuation
+          delegate,
+          displayName,
+          publicFile,
+          continuation
         )
       )
     }
@@ -79,7 +79,7 @@ internal class TakePhotoAction(private val delegate: CameraXDelegate) {
     // Fix EXIF orientation based on sensor
     try {
       // A failed orientation fix is logged and the photo Uri is still returned.
-      delegate.fixExifOrientation(photoUri)
+      CameraXDelegate.fixExifOrientation(delegate, photoUri)
     } catch (e: Exception) {
       android.util.Log.w("CameraXDelegate", "Failed to fix EXIF orientation", e)
     }

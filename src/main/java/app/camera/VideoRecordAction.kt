@@ -12,7 +12,7 @@ import androidx.camera.video.MediaStoreOutputOptions
 import androidx.camera.video.VideoRecordEvent
 import androidx.core.content.ContextCompat
 
-import app.cameraconfig.CameraException
+import capture.CameraException
 
 import java.io.File
 
@@ -30,7 +30,7 @@ internal class VideoRecordAction(private val delegate: CameraXDelegate) {
     // Wait 300ms for camera to stabilize
     kotlinx.coroutines.delay(300)
 
-    val videoCaptureInstance = delegate.videoCapture
+    val videoCaptureInstance = delegate.useCases
     if (videoCaptureInstance == null) {
       // Returns without recording. The channel is already closed with the error, so the collector
       // sees the failure.
@@ -39,7 +39,7 @@ internal class VideoRecordAction(private val delegate: CameraXDelegate) {
     }
 
     // Generate output file name
-    val displayName = CameraStorageManager.createFileName(isVideo = true)
+    val displayName = CameraStorageManager.createFileName(true)
     val context = delegate.appContext
     val config = delegate.config
 
@@ -67,7 +67,7 @@ internal class VideoRecordAction(private val delegate: CameraXDelegate) {
 
     try {
       // Enable audio if configured; fall back to silent recording when that fails
-      if (config.enableAudio) {
+      if (config.recordAudio) {
         // An exception here is logged and the recording proceeds without audio.
         try {
           recording.withAudioEnabled()
@@ -79,7 +79,7 @@ internal class VideoRecordAction(private val delegate: CameraXDelegate) {
 
       val executor = ContextCompat.getMainExecutor(context)
       // Events arrive on the main thread. Keeping the Recording lets awaitClose stop it.
-      delegate.activeRecording = recording.start(executor) { event ->
+      delegate.captureHolder = recording.start(executor) { event ->
         when (event) {
           is VideoRecordEvent.Start -> {}
           is VideoRecordEvent.Finalize -> {
@@ -93,7 +93,7 @@ internal class VideoRecordAction(private val delegate: CameraXDelegate) {
             }
             // Cleared after either outcome, so stop() in awaitClose does nothing once the
             // recording has finalized.
-            delegate.activeRecording = null
+            delegate.captureHolder = null
           }
         }
       }
@@ -105,6 +105,6 @@ internal class VideoRecordAction(private val delegate: CameraXDelegate) {
     }
 
     // Keep the callback alive until recording completes
-    scope.awaitClose { delegate.activeRecording?.stop() }
+    scope.awaitClose { delegate.captureHolder?.stop() }
   }
 }

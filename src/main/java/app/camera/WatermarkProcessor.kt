@@ -11,7 +11,7 @@ import android.net.Uri
 import android.util.Base64
 import android.util.Log
 
-import app.cameraconfig.WatermarkConfig
+import capture.WatermarkConfig
 
 import java.io.File
 import java.io.FileOutputStream

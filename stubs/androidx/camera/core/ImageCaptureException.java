@@ -1,0 +1,11 @@
+// Stand-in for CameraX's ImageCaptureException: why a picture was not saved.
+package androidx.camera.core;
+
+public class ImageCaptureException extends Exception {
+    public final int imageCaptureError;
+
+    public ImageCaptureException(int imageCaptureError, String message, Throwable cause) {
+        super(message, cause);
+        this.imageCaptureError = imageCaptureError;
+    }
+}

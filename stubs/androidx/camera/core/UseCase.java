@@ -1,0 +1,15 @@
+// Stand-in for CameraX's UseCase: what a camera provider binds to the stand-in camera.
+package androidx.camera.core;
+
+public abstract class UseCase {
+    private M.b_2 camera;
+
+    public M.b_2 getCamera() {
+        return camera;
+    }
+
+    /** The provider binds this use case to a camera, or unbinds it with null. */
+    public void bindTo(M.b_2 camera) {
+        this.camera = camera;
+    }
+}

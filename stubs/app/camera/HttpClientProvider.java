@@ -1,0 +1,6 @@
+// Stand-in for a decompiled holder of a lazily built HTTP client; plain.
+package app.camera;
+
+public final class HttpClientProvider {
+    public static q5.l_2 client;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraPipe's camera id entry.
+package camerainfo;
+
+public class CameraIdEntry {
+    public String id;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a decompiled deferred value; plain.
+package completion;
+
+public interface Deferred {
+}

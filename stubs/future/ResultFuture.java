@@ -1,0 +1,5 @@
+// Stand-in for a decompiled future; plain.
+package future;
+
+public interface ResultFuture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraPipe's CameraGraph; plain.
+package graph;
+
+public interface CameraGraph {
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraPipe's CameraId.
+package identity;
+
+public final class CameraId {
+    public final String id;
+
+    public CameraId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's intrinsic width or height.
+package layout;
+
+public enum IntrinsicDimensionValue {
+    Width, Height
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose measurable; plain.
+package layout;
+
+public interface Measurable {
+}

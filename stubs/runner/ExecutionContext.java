@@ -1,0 +1,6 @@
+// Stand-in for a decompiled coroutine dispatcher choice.
+package runner;
+
+public enum ExecutionContext {
+    Main
+}

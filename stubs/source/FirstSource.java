@@ -1,0 +1,5 @@
+// Stand-in for a decompiled future's first source; plain.
+package source;
+
+public interface FirstSource {
+}

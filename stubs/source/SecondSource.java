@@ -1,0 +1,5 @@
+// Stand-in for a decompiled future's second source; plain.
+package source;
+
+public interface SecondSource {
+}

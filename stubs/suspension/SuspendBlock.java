@@ -1,0 +1,5 @@
+// Stand-in for a decompiled suspend block; plain.
+package suspension;
+
+public interface SuspendBlock {
+}
