@@ -6,6 +6,7 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -25,6 +26,7 @@ import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** The device's media store: each inserted entry is a file, read and written through the resolver's streams. */
 class MediaStoreProvider : ContentProvider() {
@@ -146,6 +149,20 @@ class CameraActivityTest {
 
         val video = app.contentResolver.openInputStream(result(activity)).use { it!!.readBytes() }
         assertEquals("ftyp", String(video, 4, 4))
+    }
+
+    @Test
+    fun failuresShowANoticeAndStay() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val activity = start("mode" to 0)
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("需要相机权限", ShadowToast.getTextOfLatestToast())
+
+        MainScope().launch(block = ReviewLoader(activity.viewModel, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("ImageCapture not initialized", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
     }
 
     @Test
