@@ -1,10 +1,12 @@
-// Stand-in for a library task that can be failed, reached only from library code that no job runs.
+// Stand-in for a decompiled task completer; plain.
 package tasks;
 
-public class LocalHolder extends TaskNode {
-    public Throwable failure;
+public class LocalHolder implements TaskNode {
+    public boolean fail(Throwable cause) {
+        return false;
+    }
 
-    public void fail(Throwable failure) {
-        this.failure = failure;
+    @Override
+    public void onCompletion(Object listener) {
     }
 }

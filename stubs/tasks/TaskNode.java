@@ -1,7 +1,6 @@
-// Stand-in for a library task that runs a callback when it completes, reached only from library code that no job runs.
+// Stand-in for a decompiled task node that reports its completion; plain.
 package tasks;
 
-public class TaskNode {
-    public void onCompletion(Object callback) {
-    }
+public interface TaskNode {
+    void onCompletion(Object listener);
 }

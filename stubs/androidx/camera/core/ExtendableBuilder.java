@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ExtendableBuilder (CameraX is not served).
+// Stand-in for CameraX's ExtendableBuilder: a builder whose options can be edited.
 package androidx.camera.core;
 
 import androidx.camera.core.impl.MutableConfig;

@@ -1,17 +1,21 @@
-// Stand-in for CameraX's SurfaceRequest (CameraX is not served).
+// Stand-in for CameraX's SurfaceRequest: a camera's request for a surface; nothing is drawn on it.
 package androidx.camera.core;
 
 import android.view.Surface;
 
-import androidx.core.util.Consumer;
-
 import java.util.concurrent.Executor;
 
-public class SurfaceRequest {
-    public Surface surface;
+public final class SurfaceRequest {
+    public void provideSurface(Surface surface, Executor executor, androidx.core.util.Consumer<? super Result> resultListener) {
+    }
 
-    /** Takes the surface; the result is reported when the camera lets it go. */
-    public void provideSurface(Surface surface, Executor executor, Consumer resultListener) {
-        this.surface = surface;
+    public static final class Result {
+    }
+
+    public static final class TransformationInfo {
+    }
+
+    public interface TransformationInfoListener {
+        void onTransformationInfoUpdate(TransformationInfo transformationInfo);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ReadableConfig defaults (obfuscated B_2): each read goes to the wrapped config.
+// Stand-in for the obfuscated holder of ReadableConfig's default methods: each reads the held config.
 package androidx.camera.core.impl;
 
 import java.util.Set;
@@ -8,8 +8,8 @@ public final class B_2 {
         return config.getConfig().containsOption(option);
     }
 
-    public static void b(ReadableConfig config, String idPrefix, Config.OptionMatcher matcher) {
-        config.getConfig().findOptions(idPrefix, matcher);
+    public static void b(ReadableConfig config, String idSearchString, Config.OptionMatcher matcher) {
+        config.getConfig().findOptions(idSearchString, matcher);
     }
 
     public static Config.OptionPriority c(ReadableConfig config, Config.Option option) {

@@ -1,8 +1,9 @@
-// Stand-in for CameraX's OptionsBundle (CameraX is not served): options kept in insertion order, one value each.
+// Stand-in for CameraX's OptionsBundle: a config that keeps its options in insertion order.
 package androidx.camera.core.impl;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -25,9 +26,9 @@ public class OptionsBundle implements Config {
     }
 
     @Override
-    public void findOptions(String idPrefix, OptionMatcher matcher) {
+    public void findOptions(String idSearchString, OptionMatcher matcher) {
         for (Option option : values.keySet()) {
-            if (option.id.startsWith(idPrefix) && !matcher.onOptionMatched(option)) {
+            if (option.getId().startsWith(idSearchString) && !matcher.onOptionMatched(option)) {
                 return;
             }
         }
@@ -36,7 +37,7 @@ public class OptionsBundle implements Config {
     @Override
     public OptionPriority getOptionPriority(Option option) {
         if (!containsOption(option)) {
-            throw new IllegalArgumentException("Option does not exist: " + option.id);
+            throw new IllegalArgumentException("Option does not exist: " + option.getId());
         }
         return priorities.get(option);
     }
@@ -48,14 +49,12 @@ public class OptionsBundle implements Config {
 
     @Override
     public Set listOptions() {
-        return Collections.unmodifiableSet(values.keySet());
+        return Collections.unmodifiableSet(new LinkedHashSet<>(values.keySet()));
     }
 
     @Override
     public Object retrieveOption(Option option) {
-        if (!containsOption(option)) {
-            throw new IllegalArgumentException("Option does not exist: " + option.id);
-        }
+        getOptionPriority(option);
         return values.get(option);
     }
 
@@ -66,8 +65,8 @@ public class OptionsBundle implements Config {
 
     @Override
     public Object retrieveOptionWithPriority(Option option, OptionPriority priority) {
-        if (priorities.get(option) != priority) {
-            throw new IllegalArgumentException("Option does not exist: " + option.id + " with priority " + priority);
+        if (getOptionPriority(option) != priority) {
+            throw new IllegalArgumentException("Option does not exist: " + option.getId() + " with priority=" + priority);
         }
         return values.get(option);
     }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ReadableConfig (CameraX is not served): a Config read through another.
+// Stand-in for CameraX's ReadableConfig: a config read through the one it holds.
 package androidx.camera.core.impl;
 
 public interface ReadableConfig extends Config {
