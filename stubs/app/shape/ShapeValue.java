@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of a Material shape; plain.
+package app.shape;
+
+public interface ShapeValue {
+}

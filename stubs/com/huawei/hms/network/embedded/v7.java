@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated HMS network kit type; plain.
+package com.huawei.hms.network.embedded;
+
+public class v7 {
+}
