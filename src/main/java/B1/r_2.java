@@ -1,12 +1,13 @@
 package B1;
 
+import com.jalsavia.nxcells.activity.StartActivity;
 import com.jalsavia.nxcells.activity.WebViewActivity;
 
 import kotlin.Unit;
 
 /**
- * References to no-argument methods, by kind: 4 selectFile, 5 takeVideo and 6
- * handleFileChooserCancel of WebViewActivity.
+ * References to no-argument methods, by kind: 3 autoPush of StartActivity; 4 selectFile, 5 takeVideo
+ * and 6 handleFileChooserCancel of WebViewActivity.
  */
 public final class r_2 implements E5.a_2 {
     public final Object receiver;
@@ -20,6 +21,9 @@ public final class r_2 implements E5.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                ((StartActivity) receiver).autoPush();
+                break;
             case 4:
                 ((WebViewActivity) receiver).selectFile();
                 break;

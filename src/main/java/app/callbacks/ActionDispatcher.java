@@ -21,9 +21,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.jalsavia.nxcells.activity.StartActivity;
 
 import app.camera.CameraXDelegate;
-import app.capture.FlashMode;
-import app.capture.RecordingRequested;
-import app.capture.RecordingStarted;
+import capture.FlashMode;
+import capture.RecordingRequested;
+import capture.RecordingStarted;
 import app.review.RecordingTimerLambda;
 import app.review.ReviewViewModel;
 import app.review.StartRecordingLambda;
@@ -215,24 +215,24 @@ public final class ActionDispatcher implements E5.a_2 {
                     if (requested) {
                         // Any running timer job is cancelled first, so that only one timer updates
                         // recordingState.
-                        final P5.p0_2 job = reviewViewModel.recordingJob;
+                        final kotlinx.coroutines.Job job = reviewViewModel.recordingJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         final Ref.LongRef startTime = new Ref.LongRef();
                         // startTime is a fresh LongRef, so this is always 0. The timer lambda
                         // receives the same ref.
                         final long elapsed = startTime.element;
-                        reviewViewModel.recordingState.h(null, new RecordingStarted(elapsed));
+                        reviewViewModel.recordingState.setValue(new RecordingStarted(elapsed));
                         reviewViewModel.recordingJob = P5.B_2.w(ViewModelKt.getViewModelScope(reviewViewModel), null, null,
                                 new RecordingTimerLambda(startTime, reviewViewModel, null), 3);
                         P5.B_2.w(ViewModelKt.getViewModelScope(reviewViewModel), null, null,
                                 new StartRecordingLambda(reviewViewModel, null), 3);
                     }
                     else {
-                        final P5.p0_2 job = reviewViewModel.recordingJob;
+                        final kotlinx.coroutines.Job job = reviewViewModel.recordingJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         // The job and captureHolder are cleared after use, so a later stop finds
                         // nothing to cancel or close.

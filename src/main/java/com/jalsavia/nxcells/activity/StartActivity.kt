@@ -1,5 +1,37 @@
 package com.jalsavia.nxcells.activity
 
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.viewModelScope
 import app.base.BrowserLauncher
+import app.start.AutoPushLambda
+import app.start.StartViewModel
+import kotlinx.coroutines.launch
 
-class StartActivity : BrowserLauncher()
+/** The launcher: opens the saved server's page, or the domain screen when none is saved. */
+class StartActivity : BrowserLauncher() {
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    @JvmField
+    val viewModelDelegate: Lazy<StartViewModel> =
+        ViewModelLazy(StartViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The splash screen's end (ActionDispatcher kind 13) launches the same routing.
+        viewModelDelegate.value.viewModelScope.launch(block = AutoPushLambda(::autoPush, null))
+    }
+
+    fun autoPush() {
+        val url = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.getString("url", "").orEmpty()
+        if (url.isNotEmpty()) {
+            startActivity(Intent(this, WebViewActivity::class.java).putExtra("url", url))
+        } else {
+            startActivity(Intent(this, DomainActivity::class.java))
+        }
+        finish()
+    }
+}
