@@ -14,8 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.U_2
 import androidx.lifecycle.d0_2
 import app.attrs.ValueHolder
-import app.browser.BrowserLauncher
-import app.callbacks.NullaryCallback
+import app.base.BrowserLauncher
 import app.camera.CameraXDelegate
 import app.colors.ColorHolder
 import app.colors.ColorWrapper
@@ -23,8 +22,8 @@ import app.config.ConfigHolder
 import app.coroutines.CoroutineLauncher
 import app.density.DensityDefaults
 import app.density.DensityHolder
-import app.download.ReviewLoader
-import app.download.ReviewViewModel
+import app.review.ReviewLoader
+import app.review.ReviewViewModel
 import app.executor.ExecutorProvider
 import app.geometry.Bounds
 import app.geometry.FloatOffset
@@ -56,6 +55,7 @@ import app.units.Dimension
 import app.values.ConfigValue
 import com.jalsavia.nxcells.activity.StartActivity
 import com.jalsavia.nxcells.activity.WebViewActivity
+import functions.NullaryCallback
 import kotlinx.coroutines.CoroutineScope
 import java.util.BitSet
 import java.util.concurrent.Executor
@@ -323,7 +323,7 @@ class LazyProvider : NullaryCallback {
 
             25 -> {
                 val owner: LifecycleOwner = source as LifecycleOwnerHolder
-                owner.lifecycle.a(OwnerObserver(owner, 0))
+                owner.lifecycle.addObserver(OwnerObserver(owner, 0))
                 return Unit
             }
 

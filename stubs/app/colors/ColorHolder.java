@@ -1,0 +1,5 @@
+// Stand-in for a library color holder; plain.
+package app.colors;
+
+public class ColorHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library executor provider; plain.
+package app.executor;
+
+public interface ExecutorProvider {
+    Object get();
+}

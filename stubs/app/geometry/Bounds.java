@@ -1,0 +1,5 @@
+// Stand-in for a library rectangle; plain.
+package app.geometry;
+
+public class Bounds {
+}

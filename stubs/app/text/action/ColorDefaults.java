@@ -1,0 +1,6 @@
+// Stand-in for library color defaults; plain.
+package app.text.action;
+
+public final class ColorDefaults {
+    public static Object snapshot;
+}
