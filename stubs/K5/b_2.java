@@ -3,7 +3,7 @@ package K5;
 
 import java.util.Iterator;
 
-public final class b_2 implements Iterable<Integer> {
+public class b_2 implements Iterable<Integer> {
     public final int first;
     public final int last;
 

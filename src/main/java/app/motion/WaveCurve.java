@@ -59,7 +59,7 @@ public abstract class WaveCurve {
     public final float evaluate(float v, long scaleTime, View view, ViewAttributeCache cache) {
 
         // params receives amplitude [0], rate [1] and offset [2] for position v.
-        spline.getFloatPosition(v, this.params);
+        spline.getPosition(v, this.params);
         float period = this.params[1];
         // With a zero rate the phase is not advanced and only the offset is returned.
         if (this.params[1] == 0.0f) {
@@ -245,7 +245,7 @@ public abstract class WaveCurve {
                         cnt_d++;
                     }
                 }
-                this.spline = AppUtils.createSpline(startIndex, time, value);
+                this.spline = AppUtils.createCurveFit(startIndex, time, value);
             }
 
         }

@@ -25,8 +25,6 @@ import K0.t_2;
 
 import L1.z_2;
 
-import N5.k_2;
-
 import U5.p_2;
 
 import android.content.Context;
@@ -192,7 +190,7 @@ public abstract class AppUtils implements m0_2 {
             Object result;
             try {
                 if (!N.H_2.b(block)) {
-                    result = m5.i_2.p(block, receiver, coroutine);
+                    result = app.webview.AppUtilsKt.collectWith((functions.BinaryCallback) block, receiver, (coroutines.ResumeHandle) coroutine);
                 } else {
                     F5.y_2.b(2, block);
                     result = block.i(receiver, coroutine);
@@ -771,7 +769,7 @@ public abstract class AppUtils implements m0_2 {
         // passed next are the weight range Typeface.create accepts.
         int newWeight = config.fontWeightAdjustment + baseTypeface.getWeight();
 
-        newWeight = m5.g_2.e(newWeight, 1, 1000);
+        newWeight = kotlin.ranges.RangesKt.coerceIn(newWeight, 1, 1000);
 
         return Typeface.create(
                 baseTypeface,
@@ -812,7 +810,7 @@ public abstract class AppUtils implements m0_2 {
             if (domainValue == empty) {
                 List splitDomain = getSplitDomain();
                 domainValue = androidx.compose.runtime.g_2.v(((CharSequence) r5.n_2.X(splitDomain)).length() > 0
-                        && !k_2.p0((String) r5.n_2.X(splitDomain), "http", false) ? (String) r5.n_2.X(splitDomain) : "");
+                        && !strings.StringMatch.startsWith((String) r5.n_2.X(splitDomain), "http", false) ? (String) r5.n_2.X(splitDomain) : "");
                 composer.f0(domainValue);
             }
             W_2 domainState = (W_2) domainValue;
@@ -877,7 +875,7 @@ public abstract class AppUtils implements m0_2 {
             o0.n_2 boxScope = o0.n_2.b;
             m1.b_2 backgroundPainter = h6.d_2.N(2131230901, composer);
             y1.e_2 cropScale = y1.f_2.a;
-            q5.o_2 unitKey = q5.o_2.a;
+            Object unitKey = q5.o_2.a;
             composer.W(-990775017);
             boolean focusManagerChanged = composer.h(focusManager);
             Object tapValue = composer.L();
@@ -1022,7 +1020,7 @@ public abstract class AppUtils implements m0_2 {
             composer.W(-2075288636);
             Object valueChangeValue = composer.L();
             if (valueChangeValue == empty) {
-                valueChangeValue = new A0.h_2(domainState, 3);
+                valueChangeValue = new app.compat.StateSetterLambda(domainState, 3);
                 composer.f0(valueChangeValue);
             }
             E5.c_2 onValueChange = (E5.c_2) valueChangeValue;
@@ -1069,7 +1067,7 @@ public abstract class AppUtils implements m0_2 {
             composer.W(142428330);
             Object textButtonValue = composer.L();
             if (textButtonValue == empty) {
-                textButtonValue = new c.x_2(10);
+                textButtonValue = new app.runtime.ValueProvider(10);
                 composer.f0(textButtonValue);
             }
             E5.a_2 onTextButton = (E5.a_2) textButtonValue;
@@ -1100,7 +1098,7 @@ public abstract class AppUtils implements m0_2 {
             composer.W(-594185665);
             Object sslChangeValue = composer.L();
             if (sslChangeValue == empty) {
-                sslChangeValue = new A0.h_2(sslState, 2);
+                sslChangeValue = new app.compat.StateSetterLambda(sslState, 2);
                 composer.f0(sslChangeValue);
             }
             E5.c_2 onSslChange = (E5.c_2) sslChangeValue;
@@ -1151,7 +1149,7 @@ public abstract class AppUtils implements m0_2 {
             boolean contextChanged = composer.h(context);
             Object bottomButtonValue = composer.L();
             if (contextChanged || bottomButtonValue == empty) {
-                bottomButtonValue = new A2.l_2(26, context);
+                bottomButtonValue = new app.compat2.LazyProvider(26, context);
                 composer.f0(bottomButtonValue);
             }
             E5.a_2 onBottomButton = (E5.a_2) bottomButtonValue;
@@ -1179,7 +1177,7 @@ public abstract class AppUtils implements m0_2 {
             composer.W(-2075155928);
             Object showDialogValue = composer.L();
             if (showDialogValue == empty) {
-                showDialogValue = new A0.i_2(dialogState, 1);
+                showDialogValue = new app.compat.StateGetterLambda(dialogState, 1);
                 composer.f0(showDialogValue);
             }
             E5.a_2 onShowDialog = (E5.a_2) showDialogValue;
@@ -1189,7 +1187,7 @@ public abstract class AppUtils implements m0_2 {
             composer.W(-2075145687);
             Object dismissValue = composer.L();
             if (dismissValue == empty) {
-                dismissValue = new A0.i_2(dialogState, 2);
+                dismissValue = new app.compat.StateGetterLambda(dialogState, 2);
                 composer.f0(dismissValue);
             }
             E5.a_2 onDismissDialog = (E5.a_2) dismissValue;
@@ -1288,24 +1286,24 @@ public abstract class AppUtils implements m0_2 {
         }
         if (info != null && info.isConnected()) {
             if (domain.length() == 0) {
-                m5.e_2.i("\u8bf7\u8f93\u5165\u670d\u52a1\u5668\u57df\u540d/IP", "warn");
+                app.webview.Notifier.show("\u8bf7\u8f93\u5165\u670d\u52a1\u5668\u57df\u540d/IP", "warn");
                 return;
             }
             ((o_2) focusManager).b(8, true, true);
             // The compatibility-mode switch is applied before the URL is handed on.
             if (compatibleMode) {
-                m5.c_2.a.a("\ud83d\udd00", "\u517c\u5bb9\u6a21\u5f0f\u5df2\u542f\u7528");
-                m5.g_2.l();
+                app.webview.DebugLogger.log("\ud83d\udd00", "\u517c\u5bb9\u6a21\u5f0f\u5df2\u542f\u7528");
+                app.webview.WebViewHelper.enableCompatMode();
             } else {
-                m5.c_2.a.a("\u23f9\ufe0f", "\u517c\u5bb9\u6a21\u5f0f\u672a\u542f\u7528");
-                m5.g_2.m();
+                app.webview.DebugLogger.log("\u23f9\ufe0f", "\u517c\u5bb9\u6a21\u5f0f\u672a\u542f\u7528");
+                app.webview.WebViewHelper.disableCompatMode();
             }
             String url = (ssl ? "https://" : "http://").concat(domain);
             DomainSaveCallback onSaved = DomainSaveCallback.INSTANCE;
-            m5.i_2.a(DomainCheckCallback.INSTANCE, onSaved, url);
+            app.webview.AppUtilsKt.checkAuthorization(DomainCheckCallback.INSTANCE, onSaved, url);
             return;
         }
-        m5.e_2.j("\u6ca1\u6709\u53ef\u7528\u7684\u7f51\u7edc");
+        app.webview.Notifier.show("\u6ca1\u6709\u53ef\u7528\u7684\u7f51\u7edc");
     }
 
     public static final void AdScreen(E5.a_2 onCloseAd, E_2 composer, int changed) {
@@ -1341,6 +1339,11 @@ public abstract class AppUtils implements m0_2 {
         if (scope != null) {
             scope.d = new E0.N_2(changed, 15, onCloseAd);
         }
+    }
+
+    // 关闭广告的按钮
+    public static final void CloseAdButton(E5.a_2 onClose, E_2 composer, int changed) {
+        v0_2.d(onClose, null, false, null, null, null, SettingsComposables.closeAdButtonContent, composer, 0, 0);
     }
 
     // 域名不为空时才显示按钮

@@ -5,8 +5,8 @@ import androidx.compose.runtime.E_2;
 import V0.f_2;
 
 /**
- * The fixed content lambdas of the domain screen (AppUtils.SettingsContent and DomainButton):
- * the field's label and the texts of its buttons.
+ * The fixed content lambdas of the domain screen (AppUtils.SettingsContent and DomainButton) and
+ * of AppUtils.CloseAdButton: the field's label and the texts of its buttons.
  */
 public final class SettingsComposables {
     public static final f_2 domainLabel = new f_2(1106478811, text("服务器域名/IP"), false);
@@ -15,6 +15,7 @@ public final class SettingsComposables {
     public static final f_2 bottomButtonContent = new f_2(1580617005, text("ICP备案查询"), false);
     public static final f_2 dialogButtonContent = new f_2(-2133128786, text("设置"), false);
     public static final f_2 domainButtonContent = new f_2(1068227679, text("打开已保存的服务器"), false);
+    public static final f_2 closeAdButtonContent = new f_2(-1396851311, text("关闭"), false);
 
     private static E5.e_2 text(String text) {
         return (composer, changed) -> {

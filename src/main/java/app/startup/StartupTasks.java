@@ -4,5 +4,6 @@ import android.app.Application;
 
 public final class StartupTasks {
     public static void install(Application application) {
+        app.network.AppUtils.initContext(application);
     }
 }

@@ -1,8 +1,6 @@
 package app.webview;
 
 import app.callbacks.CharacteristicsAdapter;
-import app.callbacks.RequestBuilder;
-import app.callbacks.RequestDispatcher;
 import app.render.AuthorizeResponseHandler;
 import app.render.StringAppender;
 
@@ -13,9 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.camera.core.Logger;
 
-import calls.HttpCall;
-import calls.QueuedCall;
-
 import camera.CameraIdCheck;
 import camera.CameraStateAdapter;
 import camera.DoNotDisturbException;
@@ -23,7 +18,6 @@ import camera.DoNotDisturbException;
 import cameraprovider.CameraLookup;
 
 import collections.IntArrayList;
-import collections.MutableCollections;
 
 import common.MessageFormatter;
 
@@ -47,18 +41,8 @@ import functions.BinaryCallback;
 import functions.Consumer;
 import functions.NullaryCallback;
 
-import http.ClientBuilder;
-import http.HttpClient;
-import http.Url;
-
-import httputil.Timeouts;
-
 import intrinsics.Checks;
 import intrinsics.TypeChecks;
-
-import platform.PlatformSupport;
-
-import requests.HttpRequest;
 
 import scheduling.TaskDispatcher;
 
@@ -66,10 +50,11 @@ import strings.StringMatch;
 
 import viewcompat.LayoutSuppression;
 
-import java.util.ArrayDeque;
-import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public abstract class AppUtilsKt {
     public static boolean nativeSetterAvailable = true;
@@ -84,88 +69,20 @@ public abstract class AppUtilsKt {
             return;
         }
         if (!StringMatch.startsWith(host, "http", false)) {
-            nullaryCallback.run();
+            nullaryCallback.invoke();
             return;
         }
-        HttpClient httpClient = WebViewHelper.httpClient;
+        OkHttpClient httpClient = WebViewHelper.httpClient;
         if (httpClient == null) {
             Checks.throwUninitialized("httpClient");
             throw null;
         }
-        ClientBuilder builder = new ClientBuilder();
-        builder.dispatcher = httpClient.dispatcher;
-        builder.connectionPool = httpClient.connectionPool;
-        MutableCollections.addAll(builder.interceptors, (Iterable) httpClient.interceptors);
-        MutableCollections.addAll(builder.networkInterceptors, (Iterable) httpClient.networkInterceptors);
-        builder.eventListenerFactory = httpClient.eventListenerFactory;
-        builder.retryOnConnectionFailure = httpClient.retryOnConnectionFailure;
-        builder.authenticator = httpClient.authenticator;
-        builder.followRedirects = httpClient.followRedirects;
-        builder.followSslRedirects = httpClient.followSslRedirects;
-        builder.cookieJar = httpClient.cookieJar;
-        builder.cache = httpClient.cache;
-        builder.dns = httpClient.dns;
-        builder.proxy = httpClient.proxy;
-        builder.proxySelector = httpClient.proxySelector;
-        builder.proxyAuthenticator = httpClient.proxyAuthenticator;
-        builder.socketFactory = httpClient.socketFactory;
-        builder.sslSocketFactory = httpClient.sslSocketFactory;
-        builder.trustManager = httpClient.trustManager;
-        builder.connectionSpecs = httpClient.connectionSpecs;
-        builder.protocols = httpClient.protocols;
-        builder.hostnameVerifier = httpClient.hostnameVerifier;
-        builder.connectTimeoutMillis = httpClient.connectTimeoutMillis;
-        builder.readTimeoutMillis = httpClient.readTimeoutMillis;
-        builder.writeTimeoutMillis = httpClient.writeTimeoutMillis;
-        builder.pingIntervalMillis = httpClient.pingIntervalMillis;
-        builder.certificatePinner = httpClient.certificatePinner;
+        // A copy of the shared client whose connect and read timeouts are 5 seconds.
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Checks.checkParameterNotNull(timeUnit, "unit");
-        builder.connectTimeoutMillis = Timeouts.toTimeout(5L);
-        Checks.checkParameterNotNull(timeUnit, "unit");
-        builder.readTimeoutMillis = Timeouts.toTimeout(5L);
-        HttpClient client = new HttpClient(builder);
-        RequestBuilder requestBuilder = new RequestBuilder(8);
-        requestBuilder.url(host + "/api/authorize/helloNxcells");
-        requestBuilder.method("GET", null);
-        HttpRequest request = requestBuilder.build();
-        HttpCall call = new HttpCall(client, request);
+        OkHttpClient client = httpClient.newBuilder().connectTimeout(5L, timeUnit).readTimeout(5L, timeUnit).build();
+        Request request = new Request.Builder().url(host + "/api/authorize/helloNxcells").method("GET", null).build();
         AuthorizeResponseHandler handler = new AuthorizeResponseHandler(nullaryCallback, consumer, host);
-        if (!call.executed.compareAndSet(false, true)) {
-            throw new IllegalStateException("Already Executed");
-        }
-        call.callStackTrace = PlatformSupport.INSTANCE.captureCallStack();
-        RequestDispatcher dispatcher = client.dispatcher;
-        QueuedCall queuedCall = new QueuedCall(call, handler);
-        synchronized (dispatcher) {
-            ((ArrayDeque) dispatcher.readyAsyncCalls).add(queuedCall);
-            String requestHost = ((Url) request.url).host;
-            // Look for a running call, then a waiting one, to the same host.
-            QueuedCall sameHost = null;
-            Iterator running = ((ArrayDeque) dispatcher.runningAsyncCalls).iterator();
-            while (running.hasNext()) {
-                QueuedCall candidate = (QueuedCall) running.next();
-                if (Checks.areEqual(((Url) candidate.call.request.url).host, requestHost)) {
-                    sameHost = candidate;
-                    break;
-                }
-            }
-            if (sameHost == null) {
-                Iterator ready = ((ArrayDeque) dispatcher.readyAsyncCalls).iterator();
-                while (ready.hasNext()) {
-                    QueuedCall candidate = (QueuedCall) ready.next();
-                    if (Checks.areEqual(((Url) candidate.call.request.url).host, requestHost)) {
-                        sameHost = candidate;
-                        break;
-                    }
-                }
-            }
-            // Calls to the same host share one per-host counter.
-            if (sameHost != null) {
-                queuedCall.callsPerHost = sameHost.callsPerHost;
-            }
-        }
-        dispatcher.promoteAndExecute();
+        client.newCall(request).enqueue(handler);
     }
 
     public static int compareNullable(Comparable comparable, Comparable comparable2) {

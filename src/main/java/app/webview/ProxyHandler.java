@@ -26,8 +26,11 @@ import android.util.Log;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
@@ -35,6 +38,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -49,6 +53,8 @@ public final class ProxyHandler {
     public final Serializable started;
     public final Object executor;
     public String fileName;
+    /** Proxy role: the listening socket on 127.0.0.1 while the proxy runs. */
+    public ServerSocket serverSocket;
 
     /**
      * Proxy role: the client is the upstream HttpClient, started is an unset AtomicBoolean, and
@@ -71,6 +77,42 @@ public final class ProxyHandler {
         started = file;
         executor = fileName;
         this.fileName = fileName;
+    }
+
+    /**
+     * Proxy role: listens on a free port of 127.0.0.1 unless it already runs, and returns the
+     * port. The accept loop and each accepted connection run on the pool.
+     */
+    public synchronized int start() throws IOException {
+        AtomicBoolean running = (AtomicBoolean) started;
+        if (!running.get()) {
+            ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+            serverSocket = server;
+            running.set(true);
+            ExecutorService pool = (ExecutorService) executor;
+            pool.execute(() -> {
+                // Ends when stop() closes the socket.
+                while (running.get()) {
+                    try {
+                        Socket socket = server.accept();
+                        pool.execute(() -> handleRequest(socket));
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            });
+        }
+        return serverSocket.getLocalPort();
+    }
+
+    /** Proxy role: stops listening; connections in hand are still answered. */
+    public synchronized void stop() {
+        if (((AtomicBoolean) started).getAndSet(false)) {
+            try {
+                serverSocket.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     /**

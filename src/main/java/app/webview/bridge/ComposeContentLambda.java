@@ -7,7 +7,7 @@ import androidx.compose.runtime.E_2;
 import app.network.AppUtils;
 import app.ui.PageFrame;
 
-import app.runtime.x_2;
+import app.runtime.ValueProvider;
 
 public final class ComposeContentLambda implements E5.e_2 {
     public static final ComposeContentLambda ZERO_LAMBDA = new ComposeContentLambda(0);
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements E5.e_2 {
                         composerScope5.W(-986169333);
                         Object cached = composerScope5.L();
                         if (cached == androidx.compose.runtime.j.a) {
-                            cached = new x_2(4);
+                            cached = new ValueProvider(4);
                             composerScope5.f0(cached);
                         }
                         E5.a_2 onClose = (E5.a_2) cached;

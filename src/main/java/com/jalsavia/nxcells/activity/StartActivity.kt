@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BrowserLauncher
 import app.start.AutoPushLambda
 import app.start.StartViewModel
+import app.webview.WebViewHelper
 import kotlinx.coroutines.launch
 
 /** The launcher: opens the saved server's page, or the domain screen when none is saved. */
@@ -26,8 +27,11 @@ class StartActivity : BrowserLauncher() {
     }
 
     fun autoPush() {
-        val url = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.getString("url", "").orEmpty()
+        val prefs = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4
+        val url = prefs.getString("url", "").orEmpty()
         if (url.isNotEmpty()) {
+            // The saved compatibility mode, applied as the domain screen's connect applies it.
+            if (prefs.getBoolean("compatibleMode", false)) WebViewHelper.enableCompatMode() else WebViewHelper.disableCompatMode()
             startActivity(Intent(this, WebViewActivity::class.java).putExtra("url", url))
         } else {
             startActivity(Intent(this, DomainActivity::class.java))

@@ -2,6 +2,8 @@ package com.jalsavia.nxcells.activity
 
 import android.content.Context
 import android.content.Intent
+import app.webview.WebViewHelper
+import java.net.Socket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,9 +30,12 @@ class StartActivityTest {
         val prefs = app.getSharedPreferences("DOMAIN_CACHE", Context.MODE_PRIVATE)
         assertEquals(DomainActivity::class.java.name, launch().component!!.className)
 
-        prefs.edit().putString("url", "http://127.0.0.1:8080").commit()
+        prefs.edit().putString("url", "http://127.0.0.1:8080").putBoolean("compatibleMode", true).commit()
         val page = launch()
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         assertEquals("http://127.0.0.1:8080", page.getStringExtra("url"))
+        // The saved compatibility mode is on: the local proxy listens.
+        Socket("127.0.0.1", WebViewHelper.proxy!!.serverSocket.localPort).close()
+        WebViewHelper.disableCompatMode()
     }
 }

@@ -1,0 +1,25 @@
+package E0;
+
+import androidx.compose.runtime.E_2;
+import androidx.compose.runtime.g_2;
+
+import app.network.AppUtils;
+
+/** Restarts a composable when its scope recomposes; kind 15 is AppUtils.AdScreen. */
+public final class N_2 implements E5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public N_2(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedFlags) {
+        AppUtils.AdScreen((E5.a_2) argument, (E_2) composer, g_2.C(changed | 1));
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package E0;
+
+import androidx.compose.runtime.E_2;
+import androidx.compose.runtime.g_2;
+
+import app.network.AppUtils;
+
+/** Restarts a composable when its scope recomposes; kind 4 is AppUtils.DomainButton. */
+public final class b0 implements E5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b0(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedFlags) {
+        AppUtils.DomainButton((String) first, (E5.a_2) second, (E_2) composer, g_2.C(changed | 1));
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.network;
+
+import androidx.compose.runtime.W_2;
+
+/** The domain field's keyboard actions (kind 0 Done, 1 Go, 2 Search): each connects, as the button does. */
+public final class DomainActionLambda implements E5.c_2 {
+    public final g1.l_2 focusManager;
+    public final W_2 domainState;
+    public final W_2 sslState;
+    public final W_2 compatibleModeState;
+    public final int kind;
+
+    public DomainActionLambda(g1.l_2 focusManager, W_2 domainState, W_2 sslState, W_2 compatibleModeState, int kind) {
+        this.focusManager = focusManager;
+        this.domainState = domainState;
+        this.sslState = sslState;
+        this.compatibleModeState = compatibleModeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object keyboardActionScope) {
+        AppUtils.handleBtnClick((String) domainState.getValue(), (Boolean) sslState.getValue(),
+                (Boolean) compatibleModeState.getValue(), focusManager);
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.network
+
+import android.content.Intent
+import app.base.BrowserLauncher
+import app.webview.ActivityStack
+import app.webview.Notifier
+import com.jalsavia.nxcells.activity.WebViewActivity
+import functions.Consumer
+import functions.NullaryCallback
+
+/** The checked server URL: saved as the server, then its page opens and becomes the only screen. */
+object DomainSaveCallback : Consumer {
+    override fun invoke(url: Any?): Any? {
+        com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.edit().putString("url", url as String).apply()
+        val current = ActivityStack.getCurrentActivity() as BrowserLauncher
+        current.startActivity(Intent(current, WebViewActivity::class.java).putExtra("url", url))
+        current.changeRootActivityByClass(WebViewActivity::class.java)
+        return Unit
+    }
+}
+
+/** The server could not be checked. */
+object DomainCheckCallback : NullaryCallback {
+    override fun invoke(): Any? {
+        Notifier.show("服务器连接失败", "error")
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraPipe camera metadata wrapper; plain.
+package camera;
+
+public class CameraStateAdapter {
+}
