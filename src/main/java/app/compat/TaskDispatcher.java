@@ -123,9 +123,9 @@ import signals.Signal;
 
 import buffers.EventBuffer;
 
-import fonts.FontQuery;
-import fonts.FontResolver;
-import fonts.Weight;
+import typefaces.FontQuery;
+import typefaces.FontResolver;
+import typefaces.Weight;
 
 import model.DataRecord;
 

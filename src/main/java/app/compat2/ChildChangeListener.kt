@@ -36,7 +36,7 @@ class ChildChangeListener : ViewGroup.OnHierarchyChangeListener {
             // Mode 0 reacts only to a SplashScreenView; other children are ignored.
             0 -> if (child is SplashScreenView) {
                 val state = delegate as SplashState
-                val windowInsets = WindowInsetsApi.newBuilder().build()
+                val windowInsets = InsetsBuilderFactory.newBuilder().build()
                 val safeInsets = Rect(
                     Int.MIN_VALUE,
                     Int.MIN_VALUE,

@@ -1,0 +1,16 @@
+// Stand-in for a decompiled name of Compose's text field state; plain.
+package app.text.action;
+
+import textinput.LayoutHolder;
+
+public class TextLayoutState {
+    public LayoutHolder layoutHolder;
+
+    public boolean hasFocus() {
+        return false;
+    }
+
+    public TextFieldValue getValue() {
+        return null;
+    }
+}

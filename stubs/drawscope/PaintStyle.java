@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of Compose's draw style; plain.
+package drawscope;
+
+public abstract class PaintStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of Compose's FocusManager; plain.
+package focus;
+
+public interface FocusController {
+}

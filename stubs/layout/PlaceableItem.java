@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of Compose's Placeable; plain.
+package layout;
+
+public class PlaceableItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of Kotlin's property reference; plain.
+package reflect;
+
+public class PropertyReference {
+}
