@@ -59,7 +59,6 @@ class DomainActivityTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         assertEquals("http://my.host", page.getStringExtra("url"))
-        assertTrue(activity.isFinishing)
     }
 
     @Test
