@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.camera.CameraXDelegate
 import app.camera.TakePhotoAction
 import app.camera.VideoRecordAction
+import app.compat2.LazyProvider
 import capture.CameraException
 import capture.FlashMode
 import capture.RecordingIdle
@@ -79,6 +80,8 @@ class StartRecordingLambda(private val vm: ReviewViewModel, completion: Continua
         } catch (e: CameraException) {
             vm.onError(e.message.orEmpty())
         } finally {
+            // The recording flow has closed: no recording stays open (LazyProvider kind 18).
+            LazyProvider(18, delegate).invoke()
             vm.recordingJob?.cancel()
             vm.recordingState.value = RecordingIdle
         }

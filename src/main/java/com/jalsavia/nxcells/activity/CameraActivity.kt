@@ -1,17 +1,35 @@
 package com.jalsavia.nxcells.activity
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.view.PreviewView
+import androidx.compose.material3.IconKt.Icon
+import androidx.compose.runtime.E_2
+import androidx.compose.runtime.F0
+import androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.base.BrowserLauncher
+import app.callbacks.ActionDispatcher
 import app.camera.CameraXDelegate
+import app.compat.TaskDispatcher
+import app.compat2.LazyProvider
+import app.network.AppUtils
+import app.permissions.PermissionLauncher
 import app.review.ReviewViewModel
 import app.webview.bridge.CameraResultHandler
 import capture.CameraException
 import capture.CaptureConfig
+import capture.FlashMode
+import capture.RecordingIdle
+import capture.RecordingRequested
+import capture.RecordingStarted
+import capture.RecordingState
 import capture.WatermarkConfig
+import kotlinx.coroutines.launch
 
 /**
  * Takes a photo (extra `mode` 0, with optional `watermarkText` and `watermarkUrl`) or records a
@@ -21,6 +39,7 @@ class CameraActivity : BrowserLauncher() {
     var mode = 0
     lateinit var previewView: PreviewView
     lateinit var viewModel: ReviewViewModel
+    private lateinit var permission: PermissionLauncher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +48,6 @@ class CameraActivity : BrowserLauncher() {
         val url = intent.getStringExtra("watermarkUrl")
         val config = CaptureConfig(watermark = if (text != null || url != null) WatermarkConfig(text, url) else null)
         previewView = PreviewView(this)
-        setContentView(previewView)
 
         val delegate = CameraXDelegate(this, config)
         delegate.previewView = previewView
@@ -41,19 +59,43 @@ class CameraActivity : BrowserLauncher() {
         viewModel.onVideo = CameraResultHandler(this, 1)
         viewModel.onError = CameraResultHandler(this, 2)
 
-        val permissions = arrayOf(Manifest.permission.CAMERA) +
-            if (mode == 1) arrayOf(Manifest.permission.RECORD_AUDIO) else emptyArray()
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
-            if (granted[Manifest.permission.CAMERA] != true) {
+        // The screen: the preview, then the flash button and the shutter for a photo, or the record toggle.
+        val flash = F0(config.flashMode)
+        val recording = F0<RecordingState>(RecordingIdle)
+        viewModel.viewModelScope.launch { viewModel.recordingState.collect { recording.value = it } }
+        setContent { composer, _ ->
+            AndroidView(TaskDispatcher(20, previewView), composer)
+            if (mode == 0) {
+                val onFlash = ActionDispatcher(11, flash.value, E5.c_2 { flash.value = it as FlashMode; viewModel.setFlashMode(it) })
+                H0.v0_2.b(0, onFlash, null, label("闪光: " + listOf("关", "开", "自动", "常亮")[flash.value.ordinal]), composer, null, null, false)
+                H0.v0_2.b(0, LazyProvider(20, viewModel), null, { c, _ -> Icon(AppUtils.getPhotoCameraIcon(), "拍照", c as E_2) }, composer, null, null, false)
+            } else {
+                // The toggle asks to record while idle, and stops a recording otherwise (ActionDispatcher kind 12).
+                val onRecord = E5.a_2 {
+                    recording.value = viewModel.recordingState.value.let { if (it is RecordingIdle) RecordingRequested else it }
+                    ActionDispatcher(12, viewModel, recording).a()
+                }
+                val state = recording.value
+                H0.v0_2.a(onRecord, null, false, null, null, null, null, label(if (state is RecordingStarted) "停止 ${state.elapsed / 1000}s" else "录像"), composer, 0, 0)
+            }
+        }
+
+        // CAMERA through LazyProvider kind 21; once the camera is bound, RECORD_AUDIO for a video.
+        permission = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+            if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 viewModel.onError("需要相机权限")
-                return@registerForActivityResult
+            } else if (delegate.imageCapture == null) {
+                try {
+                    CameraXDelegate.setupUseCases(delegate)
+                    CameraXDelegate.bindCamera(delegate)
+                } catch (e: CameraException) {
+                    viewModel.onError(e.message.orEmpty())
+                }
+                if (mode == 1) permission.launch(Manifest.permission.RECORD_AUDIO)
             }
-            try {
-                CameraXDelegate.setupUseCases(delegate)
-                CameraXDelegate.bindCamera(delegate)
-            } catch (e: CameraException) {
-                viewModel.onError(e.message.orEmpty())
-            }
-        }.launch(permissions)
+        }
+        LazyProvider(21, permission).invoke()
     }
+
+    private fun label(text: String) = E5.e_2 { c, _ -> H0.O0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as E_2, 0, 0) }
 }

@@ -15,18 +15,15 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.util.Base64
 import androidx.camera.core.ImageCapture
-import app.review.ReviewLoader
-import app.review.StartRecordingLambda
-import capture.FlashMode
+import androidx.compose.ui.platform.ComposeView
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.time.Duration
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +81,8 @@ class CameraActivityTest {
         return Robolectric.buildActivity(CameraActivity::class.java, intent).setup().get()
     }
 
+    private fun screen(activity: CameraActivity) = ComposeView.of(activity).root()
+
     private fun result(activity: CameraActivity): Uri {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -91,9 +90,9 @@ class CameraActivityTest {
         return Uri.parse(shadowOf(activity).resultIntent.getStringExtra("uri"))
     }
 
-    /** Presses the shutter as the screen does (LazyProvider kind 20, in the view model's main-thread scope) and reads the photo returned. */
+    /** Presses the shutter and reads the photo returned. */
     private fun takePhoto(activity: CameraActivity): Bitmap {
-        MainScope().launch(block = ReviewLoader(activity.viewModel, null))
+        screen(activity).find("拍照")!!.click()
         return app.contentResolver.openInputStream(result(activity)).use { BitmapFactory.decodeStream(it) }
     }
 
@@ -102,8 +101,10 @@ class CameraActivityTest {
     @Test
     fun photoHoldsTheCameraFrame() {
         val activity = start("mode" to 0)
-        activity.viewModel.setFlashMode(FlashMode.AUTO)
+        assertEquals(activity.previewView, screen(activity).node("AndroidView").value)
+        screen(activity).find("闪光: 关")!!.click()
         assertEquals(ImageCapture.FLASH_MODE_AUTO, activity.viewModel.cameraHolder.c.imageCapture.flashMode)
+        assertNotNull(screen(activity).find("闪光: 自动"))
 
         val photo = takePhoto(activity)
         assertEquals(160 to 120, photo.width to photo.height)
@@ -126,26 +127,24 @@ class CameraActivityTest {
         // Faint white text lightens the frame where it is tiled.
         val text = takePhoto(start("mode" to 0, "watermarkText" to "NxWatermark"))
         assertTrue(text.count { Color.green(it) > 60 } > 200)
+        assertEquals(0, text.count(72) { Color.green(it) > 60 && Color.red(it) < 200 })
 
-        // Green tiles from a data: URL darken the red half.
+        // Green tiles, from a data: URL or a local file, darken the red half.
         val green = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
         val png = ByteArrayOutputStream().also { green.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val url = "data:image/png;base64," + Base64.encodeToString(png, Base64.NO_WRAP)
-        val image = takePhoto(start("mode" to 0, "watermarkUrl" to url))
-        assertTrue(image.count(72) { Color.green(it) > 60 && Color.red(it) < 200 } > 50)
-        assertEquals(0, text.count(72) { Color.green(it) > 60 && Color.red(it) < 200 })
+        val file = File(app.cacheDir, "mark.png").apply { writeBytes(png) }
+        for (url in listOf("data:image/png;base64," + Base64.encodeToString(png, Base64.NO_WRAP), file.path)) {
+            val image = takePhoto(start("mode" to 0, "watermarkUrl" to url))
+            assertTrue(url, image.count(72) { Color.green(it) > 60 && Color.red(it) < 200 } > 50)
+        }
     }
 
     @Test
     fun recordingReturnsTheVideo() {
         val activity = start("mode" to 1)
-        val vm = activity.viewModel
-        // The record toggle (ActionDispatcher kind 12) starts the recording, then stops it.
-        MainScope().launch(block = StartRecordingLambda(vm, null))
+        screen(activity).find("录像")!!.click()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        val delegate = vm.cameraHolder.c
-        delegate.captureHolder!!.close()
-        delegate.captureHolder = null
+        screen(activity).find("停止 0s")!!.click()
 
         val video = app.contentResolver.openInputStream(result(activity)).use { it!!.readBytes() }
         assertEquals("ftyp", String(video, 4, 4))
@@ -159,7 +158,7 @@ class CameraActivityTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("需要相机权限", ShadowToast.getTextOfLatestToast())
 
-        MainScope().launch(block = ReviewLoader(activity.viewModel, null))
+        screen(activity).find("拍照")!!.click()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("ImageCapture not initialized", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
