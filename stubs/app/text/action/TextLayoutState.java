@@ -5,6 +5,7 @@ import textinput.LayoutHolder;
 
 public class TextLayoutState {
     public LayoutHolder layoutHolder;
+    public app.text.layout.ActionRunner actionRunner;
 
     public boolean hasFocus() {
         return false;

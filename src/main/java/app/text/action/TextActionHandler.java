@@ -30,7 +30,7 @@ import app.collection.ItemList;
 import app.compat2.TaskDispatcher;
 import app.compose.ComposableLambda;
 import app.coroutines.CancellableContinuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.PendingResult;
 import app.coroutines.ResultSink;
 import app.draw.DrawContext;

@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of Compose's Brush; plain.
+package app.paint;
+
+public interface BrushSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of Compose's scroll configuration; plain.
+package app.scroll;
+
+public class ScrollConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's KeyboardActionRunner; plain.
+package app.text.layout;
+
+public class KeyboardActionRunner {
+    public KeyboardActions keyboardActions;
+}

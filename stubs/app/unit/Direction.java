@@ -1,0 +1,5 @@
+// Stand-in for a decompiled name of Compose's LayoutDirection; plain.
+package app.unit;
+
+public enum Direction {
+}
