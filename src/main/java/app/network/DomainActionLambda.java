@@ -3,7 +3,7 @@ package app.network;
 import androidx.compose.runtime.W_2;
 
 /** The domain field's keyboard actions (kind 0 Done, 1 Go, 2 Search): each connects, as the button does. */
-public final class DomainActionLambda implements E5.c_2 {
+public class DomainActionLambda implements E5.c_2 {
     public final g1.l_2 focusManager;
     public final W_2 domainState;
     public final W_2 sslState;
