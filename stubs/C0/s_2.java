@@ -1,15 +1,21 @@
-// Stand-in for core-splashscreen's SplashScreenViewProvider (obfuscated name): the splash view, which w() removes.
+// Stand-in for core-splashscreen's SplashScreenViewProvider.ViewImpl (obfuscated name): the splash view (first), which w() removes.
 package C0;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class s_2 {
-    public View a;
+import app.host.ActivityHolder;
+
+public class s_2 extends ActivityHolder {
+    public s_2(Activity activity, View view) {
+        super(view, activity);
+    }
 
     public void w() {
-        if (a != null && a.getParent() instanceof ViewGroup) {
-            ((ViewGroup) a.getParent()).removeView(a);
+        View view = getView();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 }

@@ -1,20 +1,54 @@
-// Stand-in for a decompiled (R8-merged) name of androidx.core pieces; hands on to AccessibilityNodeInfoCompat.
+// Stand-in for a decompiled (R8-merged) name of core-splashscreen's SplashScreenViewProvider (its view in holder, impl and value) and of androidx.core pieces (ContentInfoCompat's builder, plain; collectionItemInfo hands on to AccessibilityNodeInfoCompat).
 package app.render;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public class SplashViewProviderFactory {
+import app.compat2.LazyProvider;
+import app.compat2.SplashState;
+import app.compat2.SplashViewImpl;
+import app.view.ContentBuilder;
+
+public class SplashViewProviderFactory implements ContentBuilder {
     public Object holder;
     public Object impl;
     public Object value;
 
+    /** The platform's splash view is set on impl when handed over; else the splash view is inflated and put over the activity. */
     public SplashViewProviderFactory(Activity activity) {
+        if (SplashState.handsOver(activity)) {
+            impl = new SplashViewImpl(activity);
+        } else {
+            app.holders.ActivityHolder owner = new app.holders.ActivityHolder();
+            owner.owner = activity;
+            View view = (View) new LazyProvider(0, owner).invoke();
+            ((ViewGroup) activity.findViewById(android.R.id.content).getRootView()).addView(view);
+            impl = new C0.s_2(activity, view);
+        }
+        holder = impl;
+        value = impl;
     }
 
     public SplashViewProviderFactory(ClipData clip, int source) {
+    }
+
+    @Override
+    public void setLinkUri(Uri linkUri) {
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+    }
+
+    @Override
+    public Object build() {
+        return null;
     }
 
     public static AccessibilityNodeInfoCompat.CollectionItemInfoCompat collectionItemInfo(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean heading, boolean selected) {

@@ -202,7 +202,7 @@ public final class ActionDispatcher implements E5.a_2 {
                     return unit;
                 }
                 case 13: {
-                    ((C0.s_2) ((A1.l_2) target).c).w();
+                    ((C0.s_2) ((app.render.SplashViewProviderFactory) target).impl).w();
                     final StartActivity startActivity = (StartActivity) argument;
                     final StartViewModel viewModel = (StartViewModel) startActivity.viewModelDelegate.getValue();
                     final B1.r_2 autoPush = new B1.r_2(0, startActivity, StartActivity.class, "autoPush", "autoPush()V", 0, 3);

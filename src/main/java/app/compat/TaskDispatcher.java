@@ -226,7 +226,7 @@ public final class TaskDispatcher implements Consumer {
         switch (((Number)this.kind).intValue()) {
             case 0: {
                 y_2 scope = (y_2) p1;
-                return new SplashState(0, (ComposeEffectHost)this.target);
+                return new DisposeAction(0, (ComposeEffectHost)this.target);
             }
             case 1: {
                 // The cause is not looked at, so normal completion and failure both complete the

@@ -2,15 +2,14 @@ package com.jalsavia.nxcells.activity
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.splashscreen.SplashScreen
 import androidx.lifecycle.ViewModelLazy
-import androidx.lifecycle.viewModelScope
 import app.base.BrowserLauncher
-import app.start.AutoPushLambda
 import app.start.StartViewModel
+import app.ui.TaggedDispatcher
 import app.webview.WebViewHelper
-import kotlinx.coroutines.launch
 
-/** The launcher: opens the saved server's page, or the domain screen when none is saved. */
+/** The launcher: shows the splash, then opens the saved server's page, or the domain screen when none is saved. */
 class StartActivity : BrowserLauncher() {
     companion object {
         const val INITIAL_STATE = 0
@@ -21,9 +20,10 @@ class StartActivity : BrowserLauncher() {
         ViewModelLazy(StartViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        val splashScreen = SplashScreen.installSplashScreen(this)
         super.onCreate(savedInstanceState)
-        // The splash screen's end (ActionDispatcher kind 13) launches the same routing.
-        viewModelDelegate.value.viewModelScope.launch(block = AutoPushLambda(::autoPush, null))
+        // The splash fades out (TaggedDispatcher.fadeOutView); its end runs autoPush (ActionDispatcher kind 13).
+        splashScreen.setOnExitAnimationListener(TaggedDispatcher(0, this))
     }
 
     fun autoPush() {

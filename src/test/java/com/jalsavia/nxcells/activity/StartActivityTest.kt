@@ -2,9 +2,13 @@ package com.jalsavia.nxcells.activity
 
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import app.webview.WebViewHelper
+import com.jalsavia.nxcells.R
 import java.net.Socket
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +21,17 @@ import org.robolectric.Shadows.shadowOf
 class StartActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Launches the manifest's launcher entry and returns what it started; it has finished. */
+    /** Launches the manifest's launcher entry; its splash fades out once shown, and what it then started is returned. */
     private fun launch(): Intent {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(StartActivity::class.java, intent).create().start().postCreate(null).resume()
+        val activity = controller.get()
+        val splash = activity.window.decorView.findViewById<View>(R.id.splashscreen_icon_view).parent as View
+        assertFalse(activity.isFinishing)
+        controller.visible()
+        // Laid out, the splash faded to alpha 0 and was removed; then the routing ran.
+        assertEquals(0f, splash.alpha)
+        assertNull(splash.parent)
         assertTrue(activity.isFinishing)
         return shadowOf(activity).nextStartedActivity
     }
@@ -31,11 +42,13 @@ class StartActivityTest {
         assertEquals(DomainActivity::class.java.name, launch().component!!.className)
 
         prefs.edit().putString("url", "http://127.0.0.1:8080").putBoolean("compatibleMode", true).commit()
-        val page = launch()
-        assertEquals(WebViewActivity::class.java.name, page.component!!.className)
-        assertEquals("http://127.0.0.1:8080", page.getStringExtra("url"))
+        val intent = launch()
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup()
+        assertEquals("http://127.0.0.1:8080", shadowOf(page.get().webView).lastLoadedUrl)
         // The saved compatibility mode is on: the local proxy listens.
         Socket("127.0.0.1", WebViewHelper.proxy!!.serverSocket.localPort).close()
+        page.destroy()
         WebViewHelper.disableCompatMode()
     }
 }

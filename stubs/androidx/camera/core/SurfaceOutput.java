@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SurfaceOutput; plain.
+package androidx.camera.core;
+
+public interface SurfaceOutput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ZoomState; plain.
+package androidx.camera.core;
+
+public interface ZoomState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's InputConnectionCompat.OnCommitContentListener; plain.
+package app.accessibility;
+
+public interface ContentCommitListener {
+}

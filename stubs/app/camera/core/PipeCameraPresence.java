@@ -1,0 +1,6 @@
+// Stand-in for CameraPipe's camera presence source (obfuscated members); plain.
+package app.camera.core;
+
+public class PipeCameraPresence {
+    public Object scope;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX recorder type (obfuscated); plain.
+package app.recorder;
+
+public class RecordEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's ViewCompat.performReceiveContent under a decompiled name; plain.
+package app.view;
+
+import android.view.View;
+
+public final class CameraHolder {
+    public static Object receiveContent(View view, Object payload) {
+        return null;
+    }
+}

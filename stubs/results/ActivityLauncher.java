@@ -1,0 +1,6 @@
+// Stand-in for activity's ActivityResultLauncher under a decompiled name; plain.
+package results;
+
+public interface ActivityLauncher {
+    void unregister();
+}
