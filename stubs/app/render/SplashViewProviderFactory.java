@@ -3,8 +3,6 @@ package app.render;
 
 import android.app.Activity;
 import android.content.ClipData;
-import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,9 +11,9 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import app.compat2.LazyProvider;
 import app.compat2.SplashState;
 import app.compat2.SplashViewImpl;
-import app.view.ContentBuilder;
+import app.view.LegacyContentBuilder;
 
-public class SplashViewProviderFactory implements ContentBuilder {
+public class SplashViewProviderFactory extends LegacyContentBuilder {
     public Object holder;
     public Object impl;
     public Object value;
@@ -36,19 +34,6 @@ public class SplashViewProviderFactory implements ContentBuilder {
     }
 
     public SplashViewProviderFactory(ClipData clip, int source) {
-    }
-
-    @Override
-    public void setLinkUri(Uri linkUri) {
-    }
-
-    @Override
-    public void setExtras(Bundle extras) {
-    }
-
-    @Override
-    public Object build() {
-        return null;
     }
 
     public static AccessibilityNodeInfoCompat.CollectionItemInfoCompat collectionItemInfo(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean heading, boolean selected) {
