@@ -22,11 +22,14 @@ public abstract class CameraStorageManager {
         return baseDir;
     }
 
-    public static String createFileName(boolean isVideo) {
-        // The stamp has one-second resolution, so two captures within the same second get the same
-        // name.
-        String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())
-                .format(new Date());
+    private static long lastStamp;
+
+    public static synchronized String createFileName(boolean isVideo) {
+        // Milliseconds, each stamp later than the last, so captures within the same second never
+        // share a name.
+        lastStamp = Math.max(System.currentTimeMillis(), lastStamp + 1);
+        String timeStamp = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.getDefault())
+                .format(new Date(lastStamp));
         String extension = isVideo ? ".mp4" : ".jpg";
         return "nxcells_" + timeStamp + extension;
     }

@@ -236,9 +236,9 @@ public final class CameraXDelegate {
                         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                                 matrix, true);
                         l_2.d(rotated, "createBitmap(...)");
-                        // Mode "w" writes over the existing content; a null stream skips the write
-                        // but the bitmaps are still recycled.
-                        OutputStream output = context.getContentResolver().openOutputStream(uri, "w");
+                        // Mode "wt" truncates the existing content before writing; a null stream
+                        // skips the write but the bitmaps are still recycled.
+                        OutputStream output = context.getContentResolver().openOutputStream(uri, "wt");
                         if (output != null) {
                             try {
                                 rotated.compress(Bitmap.CompressFormat.JPEG, 90, output);

@@ -56,12 +56,12 @@ internal class TakePhotoAction(private val delegate: CameraXDelegate) {
         location = null
       }
 
-      // Path under public DCIM/photobox built from the same display name as the MediaStore entry,
-      // handed to the save callback.
-      val publicFile = java.io.File(
+      // The file the photo is written to on Android 9 and below, handed to the save callback; on
+      // Android 10+ the path under public DCIM/photobox matching the MediaStore entry.
+      val publicFile = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) java.io.File(
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
         "photobox/$displayName"
-      )
+      ) else java.io.File(CameraStorageManager.getBaseDir(config), displayName)
 
       // The save callback runs on the main thread.
       capture.takePicture(

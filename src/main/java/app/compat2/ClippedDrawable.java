@@ -30,8 +30,10 @@ public final class ClippedDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         Checks.checkNotNullParameter(canvas, "canvas");
+        int saved = canvas.save();
         canvas.clipPath(this.path);
         this.drawable.draw(canvas);
+        canvas.restoreToCount(saved);
     }
 
     @Override

@@ -67,6 +67,7 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
             // 416 means the range starts at or past the end, and it is taken as already fully
             // downloaded.
             if (responseCode == 416) {
+                response.close();
                 this.status = DownloadStatus.COMPLETED;
                 ProxyHandler helper = this.listener;
                 helper.onComplete();
@@ -75,6 +76,7 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
             // Other non-2xx codes end as FAILED through the catch below.
             if (!(200 <= responseCode && responseCode < 300)) {
                 String message = "Failed to download file: " + response.message();
+                response.close();
                 throw new DownloadException(message);
             }
             ResponseBody body = response.body();
@@ -82,6 +84,11 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
             InputStream strems = body != null ? body.source().inputStream() : null;
 
             RandomAccessFile raf = new RandomAccessFile(dir, "rw");
+            // A 200 reply ignores the range and carries the whole file, which replaces what is on disk.
+            if (responseCode == 200) {
+                downloaded = 0L;
+                raf.setLength(0L);
+            }
 
             // Writes continue after the bytes already on disk.
             raf.seek(downloaded);
@@ -144,7 +151,7 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
             ProxyHandler handler = this.listener;
             Log.e("Download", "onError: " + e.getMessage());
             String msg = "文件：" + (String) handler.fileName + "，下载失败！";
-            Notifier.show(msg, "success");
+            Notifier.show(msg, "error");
         }
 
     }

@@ -258,7 +258,7 @@ public abstract class WaveCurve {
         String s = this.label;
         Format format = new DecimalFormat("##.##");
         for (int index = 0; index < this.count; index ++) {
-            s = StringAppender.builder(s, "[").append(this.times[index]).append(" , ").append(format.format(this.values[index])).append("] ").toString();
+            s = StringAppender.builder(s, "[").append(this.times[index]).append(" , ").append(format.format(this.values[index][1])).append("] ").toString();
         }
         return s;
     }

@@ -142,6 +142,8 @@ public final class ProxyHandler {
         // Set once the request has been read and is being forwarded upstream;
         // failures from then on are answered with 502 instead of 400/408.
         boolean forwarding = false;
+        // Set once the reply's head has been sent; a later failure only closes the socket.
+        boolean replied = false;
         try {
             handling:
             try {
@@ -289,6 +291,8 @@ public final class ProxyHandler {
                 out.write(closeHeader);
                 byte[] blankLine = "\r\n".getBytes(Charsets.INSTANCE);
                 out.write(blankLine);
+                out.flush();
+                replied = true;
                 if (respBody != null) {
                     try {
                         InputStream respStream = respBody.source().inputStream();
@@ -331,14 +335,14 @@ public final class ProxyHandler {
                     sendStatus(socket, 408, "Request Timeout");
                     DebugLogger.INSTANCE.log("🕐", "408 Request Timeout → Chromium（" + target + "）");
                 } else {
-                    sendStatus(socket, 502, "Bad Gateway");
+                    if (!replied) sendStatus(socket, 502, "Bad Gateway");
                     DebugLogger.INSTANCE.log("💥", "代理转发超时: " + e.getMessage());
                 }
             } catch (Exception e) {
                 if (!forwarding) {
                     sendStatus(socket, 400, "Bad Request");
                 } else {
-                    sendStatus(socket, 502, "Bad Gateway");
+                    if (!replied) sendStatus(socket, 502, "Bad Gateway");
                     DebugLogger.INSTANCE.log("💥", "代理转发失败: " + e.getMessage());
                 }
             }

@@ -11,11 +11,13 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
 import android.util.Base64
 import androidx.camera.core.ImageCapture
 import androidx.compose.ui.platform.ComposeView
+import app.camera.CameraStorageManager
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -23,6 +25,7 @@ import java.io.FileOutputStream
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** The device's media store: each inserted entry is a file, read and written through the resolver's streams. */
 class MediaStoreProvider : ContentProvider() {
@@ -136,6 +140,20 @@ class CameraActivityTest {
         for (url in listOf("data:image/png;base64," + Base64.encodeToString(png, Base64.NO_WRAP), file.path)) {
             val image = takePhoto(start("mode" to 0, "watermarkUrl" to url))
             assertTrue(url, image.count(72) { Color.green(it) > 60 && Color.red(it) < 200 } > 50)
+        }
+    }
+
+    @Test
+    fun photosOnAndroid9LandInTheirOwnFiles() {
+        assertNotEquals(CameraStorageManager.createFileName(false), CameraStorageManager.createFileName(false))
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            // Without MediaStore each photo is written to a file of its own, and that file comes back.
+            val uris = List(2) { start("mode" to 0).let { screen(it).find("拍照")!!.click(); result(it) } }
+            assertNotEquals(uris[0], uris[1])
+            for (uri in uris) assertEquals(160, BitmapFactory.decodeFile(uri.path).width)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
         }
     }
 

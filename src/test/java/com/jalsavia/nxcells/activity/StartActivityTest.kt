@@ -2,7 +2,11 @@ package com.jalsavia.nxcells.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
+import android.widget.ImageView
 import app.webview.WebViewHelper
 import com.jalsavia.nxcells.R
 import java.net.Socket
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -50,5 +55,20 @@ class StartActivityTest {
         Socket("127.0.0.1", WebViewHelper.proxy!!.serverSocket.localPort).close()
         page.destroy()
         WebViewHelper.disableCompatMode()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun splashIconsCircleClipsTheIconAlone() {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(StartActivity::class.java, intent).create().get()
+        val icon = activity.window.decorView.findViewById<ImageView>(R.id.splashscreen_icon_view).drawable
+        val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        icon.setBounds(0, 0, 400, 400)
+        icon.draw(canvas)
+        // What is drawn after the icon on the same canvas is not cut to its circle.
+        canvas.drawColor(Color.GREEN)
+        assertEquals(Color.GREEN, bitmap.getPixel(1, 1))
     }
 }

@@ -332,6 +332,7 @@ class WebViewActivityTest {
         MockWebServer().use { server ->
             server.enqueue(MockResponse().setResponseCode(206).setBody("second half"))
             server.enqueue(MockResponse().setResponseCode(416))
+            server.enqueue(MockResponse().setBody("whole"))
             server.start(InetAddress.getByName("127.0.0.1"), 0)
             val url = server.url("/backup.txt").toString()
             shadowOf(activity.webView).downloadListener.onDownloadStart(url, "", "", "text/plain", 0)
@@ -344,6 +345,12 @@ class WebViewActivityTest {
             awaitToast("文件：backup.txt，下载成功！")
             assertEquals("bytes=22-", server.takeRequest().getHeader("Range"))
             assertEquals("first half|second half", file.readText())
+
+            // A server that ignores the range sends the whole file, which replaces the one on disk.
+            ShadowToast.reset()
+            shadowOf(activity.webView).downloadListener.onDownloadStart(url, "", "", "text/plain", 0)
+            awaitToast("文件：backup.txt，下载成功！")
+            assertEquals("whole", file.readText())
         }
     }
 
