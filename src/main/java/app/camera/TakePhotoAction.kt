@@ -34,6 +34,12 @@ internal class TakePhotoAction(private val delegate: CameraXDelegate) {
       val displayName = CameraStorageManager.createFileName(false)
       val context = delegate.appContext
       val config = delegate.config
+      // The file the photo is written to on Android 9 and below, handed to the save callback; on
+      // Android 10+ the path under public DCIM/photobox matching the MediaStore entry.
+      val publicFile = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) java.io.File(
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+        "photobox/$displayName"
+      ) else java.io.File(CameraStorageManager.getBaseDir(config), displayName)
       val options = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         // Android 10+: save to public DCIM/photobox via MediaStore
         val contentValues = ContentValues().apply {
@@ -48,20 +54,12 @@ internal class TakePhotoAction(private val delegate: CameraXDelegate) {
         ).build()
       } else {
         // Android 9 and below: save to app external dir
-        val photoFile = java.io.File(CameraStorageManager.getBaseDir(config), displayName)
-        ImageCapture.OutputFileOptions.Builder(photoFile).build()
+        ImageCapture.OutputFileOptions.Builder(publicFile).build()
       }
 
       val metadata = ImageCapture.Metadata().apply {
         location = null
       }
-
-      // The file the photo is written to on Android 9 and below, handed to the save callback; on
-      // Android 10+ the path under public DCIM/photobox matching the MediaStore entry.
-      val publicFile = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) java.io.File(
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-        "photobox/$displayName"
-      ) else java.io.File(CameraStorageManager.getBaseDir(config), displayName)
 
       // The save callback runs on the main thread.
       capture.takePicture(
