@@ -1,7 +1,5 @@
 package app.camera;
 
-import F5.l_2;
-
 import N.D_2;
 import N.I_2;
 import N.J;
@@ -44,6 +42,8 @@ import java.util.List;
 
 import app.network.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns the CameraX use cases for one CaptureConfig. setupUseCases must run before bindCamera,
  * which also needs cameraProvider and lifecycleOwner set.
@@ -65,7 +65,7 @@ public final class CameraXDelegate {
     public boolean bound;
 
     public CameraXDelegate(Context context, CaptureConfig config) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.config = config;
         // The application context is kept so the delegate does not hold on to an Activity.
         this.appContext = context.getApplicationContext();
@@ -96,10 +96,10 @@ public final class CameraXDelegate {
                 }
                 M.h_2 localCameraProvider = delegate.cameraProvider;
                 if (localCameraProvider == null) {
-                    l_2.k("cameraProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                     throw null;
                 }
-                l_2.b(cameraSelector);
+                Intrinsics.checkNotNull(cameraSelector);
 
                 // Bind use cases to camera
                 delegate.camera = (M.b_2) localCameraProvider.a(
@@ -113,7 +113,7 @@ public final class CameraXDelegate {
             } catch (Exception e) {
                 Log.e("CameraXDelegate", "Failed to bind camera", e);
                 String msg = "Failed to bind camera: " + e.getMessage();
-                l_2.e(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 throw new CameraException(msg);
             }
         } catch (Throwable thrown) {
@@ -124,7 +124,7 @@ public final class CameraXDelegate {
 
     // Rotates the saved JPEG according to its EXIF orientation and writes it back in place.
     public static final void fixExifOrientation(CameraXDelegate delegate, Uri uri) throws IOException {
-        boolean isFile = l_2.a(uri.getScheme(), "file");
+        boolean isFile = Intrinsics.areEqual(uri.getScheme(), "file");
         int orientation = 1;
         if (isFile) {
             String path = uri.getPath();
@@ -154,7 +154,7 @@ public final class CameraXDelegate {
                         matrix.postRotate(degrees);
                         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                                 matrix, true);
-                        l_2.d(rotated, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                         // Opening this stream truncates the original file, so the rotated image
                         // replaces it in place; if compress throws, the stream is closed before
                         // the exception propagates.
@@ -235,7 +235,7 @@ public final class CameraXDelegate {
                         matrix.postRotate(degrees);
                         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                                 matrix, true);
-                        l_2.d(rotated, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                         // Mode "wt" truncates the existing content before writing; a null stream
                         // skips the write but the bitmaps are still recycled.
                         OutputStream output = context.getContentResolver().openOutputStream(uri, "wt");

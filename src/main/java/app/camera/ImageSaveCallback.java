@@ -15,6 +15,8 @@ import capture.CameraException;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallback {
 
     public final CameraXDelegate delegate;
@@ -29,7 +31,7 @@ public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallbac
 
     @Override
     public final void onImageSaved(ImageCapture.OutputFileResults output) {
-        F5.l_2.e(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         Uri savedUri = output.getSavedUri();
 
         // Without a content URI the file was written directly, so announce it to the media scanner.
@@ -57,7 +59,7 @@ public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallbac
 
     @Override
     public final void onError(ImageCaptureException exception) {
-        F5.l_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         Log.e("CameraXDelegate", "Photo capture failed", exception);
         
         String string = exception.getMessage();

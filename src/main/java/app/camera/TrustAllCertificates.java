@@ -1,7 +1,5 @@
 package app.camera;
 
-import F5.l_2;
-
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
@@ -10,6 +8,8 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind and every method defers to the platform's default X509 trust manager, so a chain
@@ -55,12 +55,12 @@ public final class TrustAllCertificates implements X509TrustManager {
     public final void checkClientTrusted(X509Certificate[] chain, String authType) {
         switch (kind) {
             case 0:
-                l_2.e(chain, "chain");
-                l_2.e(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 break;
             default:
-                l_2.e(chain, "chain");
-                l_2.e(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 break;
         }
         try {
@@ -76,12 +76,12 @@ public final class TrustAllCertificates implements X509TrustManager {
     public final void checkServerTrusted(X509Certificate[] chain, String authType) {
         switch (kind) {
             case 0:
-                l_2.e(chain, "chain");
-                l_2.e(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 break;
             default:
-                l_2.e(chain, "chain");
-                l_2.e(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 break;
         }
         try {

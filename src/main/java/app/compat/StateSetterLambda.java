@@ -2,8 +2,6 @@ package app.compat;
 
 import androidx.compose.runtime.W_2;
 
-import checks.Checks;
-
 import com.blankj.utilcode.util.e_2;
 
 import core.VoidResult;
@@ -13,6 +11,8 @@ import functions.Consumer;
 import geometry.FloatOffset;
 
 import values.Value;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback bound to one state holder. Depending on kind it writes the argument
@@ -56,7 +56,7 @@ public final class StateSetterLambda implements Consumer {
                 {
                     String text = (String) obj;
                     // A null string is rejected here, so the state never receives null.
-                    Checks.checkParameterNotNull(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return VoidResult.INSTANCE;
                 }

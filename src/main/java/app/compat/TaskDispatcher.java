@@ -99,7 +99,6 @@ import layout.Placer;
 import functions.Consumer;
 import functions.NullaryCallback;
 
-import checks.Checks;
 import checks.Holder;
 
 import channels.EventChannel;
@@ -162,6 +161,8 @@ import ranges.Ranges;
 
 import focus.DefaultFocusController;
 import focus.FocusController;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Consumer whose invoke body is chosen by kind. Each body casts target, and usually the
@@ -244,7 +245,7 @@ public final class TaskDispatcher implements Consumer {
             }
             case 3: {
                 CameraInfo it = (CameraInfo)p1;
-                Checks.checkNotNullParameter(it, "activeCamera");
+                Intrinsics.checkNotNullParameter(it, "activeCamera");
                 EventBuffer _configCache = ((ActiveCameraWrapper)this.target).events;
                 ActiveCameraEvent cameraMetadata = new ActiveCameraEvent(it);
                 // offer does not wait. When it answers with FailedSend, the event is not
@@ -305,7 +306,7 @@ public final class TaskDispatcher implements Consumer {
             }
             case 0xA: {
                 CameraStateAdapter frameMetadata = (CameraStateAdapter)p1;
-                Checks.checkNotNullParameter(frameMetadata, "frameMetadata");
+                Intrinsics.checkNotNullParameter(frameMetadata, "frameMetadata");
                 // The frame matches only if, for every key, the frame's value is one of the
                 // expected values. The first mismatch returns false, and an empty map matches any
                 // frame.
@@ -332,7 +333,7 @@ public final class TaskDispatcher implements Consumer {
                 return ((CameraX) this.target).getInitializeFuture();
             }
             case 0xD: {
-                Checks.checkNotNullParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return ((ResultProducer)this.target).produce();
             }
             case 0xE: {
@@ -347,9 +348,9 @@ public final class TaskDispatcher implements Consumer {
                 // must both be set, or checkNotNull fails.
                 synchronized (observer.lock) {
                     ScopeMap parentChildrenMap = observer.currentMap;
-                    Checks.checkNotNull(parentChildrenMap);
+                    Intrinsics.checkNotNull(parentChildrenMap);
                     Object key = parentChildrenMap.currentScope;
-                    Checks.checkNotNull(key);
+                    Intrinsics.checkNotNull(key);
                     int layoutDirection = parentChildrenMap.currentToken;
                     ReadCounts record = parentChildrenMap.currentReads;
                     // The ReadCounts for the current scope is created on the first read and
@@ -378,8 +379,8 @@ public final class TaskDispatcher implements Consumer {
             }
             case 19: {
                 MessageChannel subscription = ((y0_2) this.target).f;
-                Checks.checkNotNull(subscription);
-                if (!Checks.areEqual(((y0_2) this.target).f, subscription)) {
+                Intrinsics.checkNotNull(subscription);
+                if (!Intrinsics.areEqual(((y0_2) this.target).f, subscription)) {
                     f0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchedSet watchSet = ((y0_2) this.target).e;
@@ -411,12 +412,12 @@ public final class TaskDispatcher implements Consumer {
             }
             case 20: {
                 Context it = (Context)p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return (PreviewView)this.target;
             }
             case 0x15: {
                 DataRecord it = (DataRecord)p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 RecordViewModel viewModel = (RecordViewModel) this.target;
                 // refresh runs only if save returns normally. An exception from either call is
                 // handed to a ReportErrorTask launched through Launcher instead of being rethrown.
@@ -502,7 +503,7 @@ public final class TaskDispatcher implements Consumer {
                                 borderNode.cache = new BorderCache();
                             }
                             BorderCache cacheDrawScope = borderNode.cache;
-                            Checks.checkNotNull(cacheDrawScope);
+                            Intrinsics.checkNotNull(cacheDrawScope);
                             PathShape path1 = cacheDrawScope.path;
                             if (path1 == null) {
                                 path1 = Paths.create();
@@ -521,10 +522,10 @@ public final class TaskDispatcher implements Consumer {
                                 path1.rect = new RectF();
                             }
                             RectF rectF1 = path1.rect;
-                            Checks.checkNotNull(rectF1);
+                            Intrinsics.checkNotNull(rectF1);
                             rectF1.set(leftF, top, rightF, bottom);
                             RectF rectF2 = path1.rect;
-                            Checks.checkNotNull(rectF2);
+                            Intrinsics.checkNotNull(rectF2);
                             path1.nativePath.addRect(rectF2, Path.Direction.CCW);
                             // path1 starts as the outline's bounding rectangle and is then
                             // combined with the outline path itself.
@@ -540,7 +541,7 @@ public final class TaskDispatcher implements Consumer {
                             float rectTop = rect.top;
                             long compositeKey2 = (int) (float) Math.ceil(rectBottom - rectTop) & 0xffffffffL | (long) widthPx << 32;
                             BorderCache drawCache = borderNode.cache;
-                            Checks.checkNotNull(drawCache);
+                            Intrinsics.checkNotNull(drawCache);
                             ImageBuffer entry = drawCache.image;
                             DrawCanvas maxOffsetComputer = drawCache.canvas;
                             ImageConfig entryConfig;
@@ -663,7 +664,7 @@ public final class TaskDispatcher implements Consumer {
                                 borderNode.cache = new BorderCache();
                             }
                             BorderCache cacheDrawScope = borderNode.cache;
-                            Checks.checkNotNull(cacheDrawScope);
+                            Intrinsics.checkNotNull(cacheDrawScope);
                             PathShape path1 = cacheDrawScope.path;
                             if (path1 == null) {
                                 path1 = Paths.create();

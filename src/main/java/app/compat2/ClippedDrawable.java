@@ -1,12 +1,12 @@
 package app.compat2;
 
-import app.lang.Checks;
-
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a drawable and clips its drawing to a circle. Alpha, color filter and opacity pass
@@ -20,7 +20,7 @@ public final class ClippedDrawable extends Drawable {
     private float centerY;
 
     public ClippedDrawable(Drawable drawable, float radius) {
-        Checks.checkNotNullParameter(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // The circle starts at the origin with half the argument as its radius, so 40 gives radius
         // 20. onBoundsChange moves it to the bounds center.
@@ -29,7 +29,7 @@ public final class ClippedDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        Checks.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         int saved = canvas.save();
         canvas.clipPath(this.path);
         this.drawable.draw(canvas);
@@ -43,7 +43,7 @@ public final class ClippedDrawable extends Drawable {
 
     @Override
     public void onBoundsChange(Rect rect) {
-        Checks.checkNotNullParameter(rect, "bounds");
+        Intrinsics.checkNotNullParameter(rect, "bounds");
         super.onBoundsChange(rect);
         this.drawable.setBounds(rect);
         // Moves by the difference from the last center because the path is already there. For

@@ -1,11 +1,12 @@
 package app.compat2;
 
 import app.host.ActivityHolder;
-import app.lang.Checks;
 import app.render.SplashViewProviderFactory;
 import app.ui.TaggedDispatcher;
 
 import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot layout listener that posts the controller's pending fade once the view is attached.
@@ -21,7 +22,7 @@ public final class LayoutChangeRelay implements View.OnLayoutChangeListener {
 
     @Override
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Layout changes before attachment are ignored, and the listener stays registered until
         // the first attached one.
         if (view.isAttachedToWindow()) {

@@ -8,7 +8,6 @@ import app.function.Mapper;
 import app.futures.Results;
 import app.hms.ChainFactory;
 import app.hms.DnsResolver;
-import app.lang.Checks;
 import app.resume.ResumeCallback;
 import app.shape.ConvertedShape;
 import app.shape.ShapeConverter;
@@ -35,6 +34,8 @@ import com.huawei.hms.network.embedded.v7;
 import com.huawei.hms.network.embedded.x7;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Implements several callback interfaces at once; the kind selects the behaviour where they differ
 public final class TaskDispatcher implements ShapeConverter, f7, q6, Mapper, ListenerFactory, ImageReaderProxy.OnImageAvailableListener, Preview.SurfaceProvider, androidx.compose.runtime.e_2, com.google.android.material.internal.m_2 {
@@ -83,7 +84,7 @@ public final class TaskDispatcher implements ShapeConverter, f7, q6, Mapper, Lis
     @Override
     public CallListener server(Call samTcpCallMsg) {
         // Apart from the null check the call is ignored, and NONE is always returned.
-        Checks.checkNotNullParameter(samTcpCallMsg, "it");
+        Intrinsics.checkNotNullParameter(samTcpCallMsg, "it");
         return CallListener.NONE;
     }
 

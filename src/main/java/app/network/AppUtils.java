@@ -96,6 +96,9 @@ import t0.M_2;
 import y1.A_2;
 import y1.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class AppUtils implements m0_2 {
     public static i1.e_2 cachedImage;
     public static i1.b_2 cachedCanvas;
@@ -192,7 +195,7 @@ public abstract class AppUtils implements m0_2 {
                 if (!N.H_2.b(block)) {
                     result = app.webview.AppUtilsKt.collectWith((functions.BinaryCallback) block, receiver, (coroutines.ResumeHandle) coroutine);
                 } else {
-                    F5.y_2.b(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.i(receiver, coroutine);
                 }
             } catch (Throwable throwable) {
@@ -229,7 +232,7 @@ public abstract class AppUtils implements m0_2 {
     }
 
     public static void checkProgressRange(w_2 p) {
-        F5.l_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         Boolean inRange = Boolean.TRUE;
         float[] values = p.a;
         int size = p.b;
@@ -431,7 +434,7 @@ public abstract class AppUtils implements m0_2 {
             // index, gives the index just past the group's subtree, so next jumps to the following
             // sibling.
             int next = groups[group * 5 + 3] + group;
-            if (reader.j(group) && reader.i(group) == 206 && F5.l_2.a(reader.p(groups, group), androidx.compose.runtime.k_2.e)) {
+            if (reader.j(group) && reader.i(group) == 206 && Intrinsics.areEqual(reader.p(groups, group), androidx.compose.runtime.k_2.e)) {
                 Object slot = reader.h(group, 0);
                 androidx.compose.runtime.u0_2 holder;
                 if (slot instanceof androidx.compose.runtime.u0_2) {
@@ -652,7 +655,7 @@ public abstract class AppUtils implements m0_2 {
     }
 
     public static H.b_2 createImageWriter(Surface surface, int streamId, q0_2 surfaceInternal, Handler handler) {
-        F5.l_2.e(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         int androidSdk = Build.VERSION.SDK_INT;
 
         ImageWriter writer;
@@ -662,12 +665,12 @@ public abstract class AppUtils implements m0_2 {
         // image.
         if (androidSdk >= 29) {
             writer = A2.f_2.c(formatInfo, surface);
-            F5.l_2.d(writer, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(writer, "newInstance(...)");
         } else {
             String streamType = String.valueOf("Input-" + streamId);
             Log.w("CXCP", "Ignoring format (" + q0_2.b(formatInfo) + ") for " + streamType + ". Android " + androidSdk + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
             writer = ImageWriter.newInstance(surface, 1);
-            F5.l_2.b(writer);
+            Intrinsics.checkNotNull(writer);
         }
 
         H.b_2 imageWriter = new H.b_2(writer, streamId);
@@ -724,8 +727,8 @@ public abstract class AppUtils implements m0_2 {
     }
 
     public static float interpolateProgress(w_2 xValues, w_2 yValues, float progress) {
-        F5.l_2.e(xValues, "xValues");
-        F5.l_2.e(yValues, "yValues");
+        Intrinsics.checkNotNullParameter(xValues, "xValues");
+        Intrinsics.checkNotNullParameter(yValues, "yValues");
         // Progress must lie in [0, 1]. NaN fails this check and is rejected.
         if (!(0.0F <= progress) || !(progress <= 1.0F)) {
             String message = "Invalid progress: " + progress;
@@ -781,7 +784,7 @@ public abstract class AppUtils implements m0_2 {
     // 按 "://" 拆分缓存的地址，得到协议与域名
     public static final List getSplitDomain() {
         String url = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.getString("url", "");
-        F5.l_2.b(url);
+        Intrinsics.checkNotNull(url);
         List parts = N5.d_2.H0(url, new String[]{"://"});
         Object scheme = r5.n_2.P(parts);
         Object host = r5.n_2.X(parts);
@@ -820,7 +823,7 @@ public abstract class AppUtils implements m0_2 {
             if (sslValue == empty) {
                 // SSL starts switched on only when the value taken from the split URL equals
                 // "https".
-                sslValue = androidx.compose.runtime.g_2.v(F5.l_2.a(r5.n_2.P(getSplitDomain()), "https"));
+                sslValue = androidx.compose.runtime.g_2.v(Intrinsics.areEqual(r5.n_2.P(getSplitDomain()), "https"));
                 composer.f0(sslValue);
             }
             W_2 sslState = (W_2) sslValue;
@@ -927,7 +930,7 @@ public abstract class AppUtils implements m0_2 {
             } else {
                 composer.W(390452339);
                 z0_2 selectionColors = (z0_2) composer.j(A0_2.a);
-                if (!F5.l_2.a(textFieldColors.k, selectionColors)) {
+                if (!Intrinsics.areEqual(textFieldColors.k, selectionColors)) {
                     long colorP = textFieldColors.P;
                     long colorQ = textFieldColors.Q;
                     textFieldColors = textFieldColors.a(textFieldColors.a, textFieldColors.b, textFieldColors.c,
@@ -1204,8 +1207,8 @@ public abstract class AppUtils implements m0_2 {
     }
 
     public static final boolean isSpecialRational(Rational rational) {
-        return F5.l_2.a(rational, Rational.NaN) || F5.l_2.a(rational, Rational.ZERO)
-                || F5.l_2.a(rational, Rational.NEGATIVE_INFINITY) || F5.l_2.a(rational, Rational.POSITIVE_INFINITY);
+        return Intrinsics.areEqual(rational, Rational.NaN) || Intrinsics.areEqual(rational, Rational.ZERO)
+                || Intrinsics.areEqual(rational, Rational.NEGATIVE_INFINITY) || Intrinsics.areEqual(rational, Rational.POSITIVE_INFINITY);
     }
 
     public static final boolean getBooleanValue(W_2 state) {
@@ -1272,8 +1275,8 @@ public abstract class AppUtils implements m0_2 {
         // Checks run in a fixed order: network first, then the empty domain. With no network, the
         // no-network message is shown even if the domain is empty. Focus is cleared only after
         // both checks pass.
-        F5.l_2.e(domain, "domain");
-        F5.l_2.e(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         Log.i("handleBtnClick", "domain: " + domain + ", ssl:" + ssl + ", compatibleMode:" + compatibleMode);
         int networkUtilsState = com.blankj.utilcode.util.c_2.a;
         ConnectivityManager connectivityManager = (ConnectivityManager) a.a_2.k().getSystemService("connectivity");
@@ -1307,7 +1310,7 @@ public abstract class AppUtils implements m0_2 {
     }
 
     public static final void AdScreen(E5.a_2 onCloseAd, E_2 composer, int changed) {
-        F5.l_2.e(onCloseAd, "onCloseAd");
+        Intrinsics.checkNotNullParameter(onCloseAd, "onCloseAd");
         composer.X(-1813022689);
         if ((changed & 1) == 0 && composer.A()) {
             composer.R();
@@ -1348,8 +1351,8 @@ public abstract class AppUtils implements m0_2 {
 
     // 域名不为空时才显示按钮
     public static final void DomainButton(String domain, E5.a_2 callback, E_2 composer, int changed) {
-        F5.l_2.e(domain, "domain");
-        F5.l_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         composer.X(1742511971);
         if ((((composer.f(domain) ? 4 : 2) | changed) & 0x13) == 18 && composer.A()) {
             composer.R();
@@ -1440,8 +1443,8 @@ public abstract class AppUtils implements m0_2 {
         // its own code. An empty stack trace counts as no match.
         if (Build.VERSION.SDK_INT == 28 && exception instanceof RuntimeException) {
             StackTraceElement[] stackTrace = exception.getStackTrace();
-            F5.l_2.b(stackTrace);
-            shutterSoundFailure = F5.l_2.a(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(), "_enableShutterSound");
+            Intrinsics.checkNotNull(stackTrace);
+            shutterSoundFailure = Intrinsics.areEqual(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(), "_enableShutterSound");
         }
         if (shutterSoundFailure) {
             return 10;

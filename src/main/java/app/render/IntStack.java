@@ -1,8 +1,8 @@
 package app.render;
 
-import app.lang.Checks;
-
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable int stack. Only the first size entries of data are live, and the array doubles when it
@@ -47,7 +47,7 @@ public final class IntStack {
         a = data;
         if (size >= a.length) {
             a = Arrays.copyOf(a, a.length * 2);
-            Checks.checkNotNullExpressionValue(a, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(a, "copyOf(...)");
             data = a;
         }
         a[size++] = i;
@@ -60,7 +60,7 @@ public final class IntStack {
         // Grows with one doubling when fewer than four slots are free.
         if (count + 3 >= templates.length){
             templates = Arrays.copyOf(templates, templates.length * 2);
-            Checks.checkNotNullExpressionValue(templates, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(templates, "copyOf(...)");
             data = templates;
         }
         // Pushes z and y offset by x, then x itself. For example, (z=2, y=5, x=10) pushes 12, 15,
@@ -77,7 +77,7 @@ public final class IntStack {
         int s = size;
         if (s + 4 >= a.length) {
             a = Arrays.copyOf(a, a.length * 2);
-            Checks.checkNotNullExpressionValue(a, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(a, "copyOf(...)");
             data = a;
         }
 

@@ -1,8 +1,8 @@
 package app.render;
 
-import app.lang.Checks;
-
 import java.util.Comparator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortKeyComparator implements Comparator {
     public static final SortKeyComparator DEFAULT = new SortKeyComparator(0);
@@ -21,16 +21,16 @@ public final class SortKeyComparator implements Comparator {
         // fall back to hashCode, so nodes with equal hash codes still compare as equal.
         switch (mode) {
             case 0:
-                int compare1 = Checks.compare(o2.order, o1.order);
+                int compare1 = Intrinsics.compare(o2.order, o1.order);
 
                 if (compare1 == 0) {
-                    compare1 = Checks.compare(o1.hashCode(), o2.hashCode());
+                    compare1 = Intrinsics.compare(o1.hashCode(), o2.hashCode());
                 }
                 return compare1;
             default:
-                int compare = Checks.compare(o1.order, o2.order);
+                int compare = Intrinsics.compare(o1.order, o2.order);
                 if (compare == 0) {
-                    compare = Checks.compare(o1.hashCode(), o2.hashCode());
+                    compare = Intrinsics.compare(o1.hashCode(), o2.hashCode());
                 }
                 return compare;
         }

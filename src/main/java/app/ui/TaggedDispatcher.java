@@ -15,8 +15,6 @@ import app.accessibility.ContentCommitListener;
 
 import app.input.InputContent;
 
-import app.lang.Checks;
-
 import app.preview.PreviewState;
 
 import app.coroutines.JobHandle;
@@ -119,6 +117,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-method interfaces: `kind` picks the behaviour and `target` is the
@@ -296,13 +296,13 @@ public final class TaggedDispatcher implements ContentCommitListener, ApplyInset
         ListenerFunction listener = (ListenerFunction) this.target;
         synchronized (ListenerRegistry.LOCK) {
             Iterable listeners = (List) ListenerRegistry.listeners;
-            Checks.checkParameter(listeners, "<this>");
+            Intrinsics.checkNotNullParameter(listeners, "<this>");
             ArrayList remaining = new ArrayList<>(CollectionSizes.sizeOrDefault(listeners, 10));
             // Copies the list without the first occurrence of this listener.
             boolean removed = false;
             for (Object item : listeners) {
                 boolean keep = true;
-                if (!removed && Checks.areEqual(item, listener)) {
+                if (!removed && Intrinsics.areEqual(item, listener)) {
                     removed = true;
                     keep = false;
                 }
@@ -387,7 +387,7 @@ public final class TaggedDispatcher implements ContentCommitListener, ApplyInset
 
     @Override
     public void onImageAvailable(ImageReaderProxy imageReaderProxy) {
-        Checks.checkParameter(imageReaderProxy, "reader");
+        Intrinsics.checkNotNullParameter(imageReaderProxy, "reader");
         try {
             // Null means no image is ready, and nothing is enqueued. A non-null image is handed to
             // the queue.

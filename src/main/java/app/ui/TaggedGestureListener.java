@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.lang.Checks;
-
 import app.accessibility.ViewActions;
 
 import app.gesture.DoubleTapTarget;
@@ -16,6 +14,8 @@ import app.webview.WebViewGestureHandler;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.material.listitem.ListItemLayout;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The target type follows the kind: 0 is a drag handle view, 1 a ListItemLayout, 2 a
@@ -49,7 +49,7 @@ public final class TaggedGestureListener extends GestureDetector.SimpleOnGesture
                 return super.onDoubleTap(motionEvent);
             case 2:
                 // Kind 2 consumes every double tap; the event must not be null.
-                Checks.checkParameter(motionEvent, "e");
+                Intrinsics.checkNotNullParameter(motionEvent, "e");
                 motionEvent.getX();
                 ((DoubleTapTarget) this.target).getClass();
                 motionEvent.getY();
@@ -78,7 +78,7 @@ public final class TaggedGestureListener extends GestureDetector.SimpleOnGesture
             default:
                 return super.onFling(motionEvent, motionEvent2, velocityX, velocityY);
             case 3:
-                Checks.checkParameter(motionEvent2, "e2");
+                Intrinsics.checkNotNullParameter(motionEvent2, "e2");
                 boolean handled = false;
                 // The first event can be null; the fling is then left unhandled.
                 if (motionEvent != null) {

@@ -1,10 +1,10 @@
 package app.webview;
 
-import intrinsics.Checks;
-
 import android.app.Activity;
 
 import java.util.Stack;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityStack {
     public static final Stack activities;
@@ -17,7 +17,7 @@ public abstract class ActivityStack {
         // Reads the most recently pushed activity. It throws NoSuchElementException when the stack
         // is empty.
         Object lastElement = activities.lastElement();
-        Checks.checkValueNotNull(lastElement, "lastElement(...)");
+        Intrinsics.checkNotNullExpressionValue(lastElement, "lastElement(...)");
         return (Activity) lastElement;
     }
 }

@@ -41,9 +41,6 @@ import functions.BinaryCallback;
 import functions.Consumer;
 import functions.NullaryCallback;
 
-import intrinsics.Checks;
-import intrinsics.TypeChecks;
-
 import scheduling.TaskDispatcher;
 
 import strings.StringMatch;
@@ -56,6 +53,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class AppUtilsKt {
     public static boolean nativeSetterAvailable = true;
 
@@ -63,7 +63,7 @@ public abstract class AppUtilsKt {
      * Passes host to consumer when it starts with "http". Otherwise runs nullaryCallback.
      */
     public static void checkAuthorization(NullaryCallback nullaryCallback, Consumer consumer, String host) {
-        Checks.checkParameterNotNull(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         if (StringMatch.startsWith(host, "http", false)) {
             consumer.invoke(host);
             return;
@@ -74,7 +74,7 @@ public abstract class AppUtilsKt {
         }
         OkHttpClient httpClient = WebViewHelper.httpClient;
         if (httpClient == null) {
-            Checks.throwUninitialized("httpClient");
+            Intrinsics.throwUninitializedPropertyAccessException("httpClient");
             throw null;
         }
         // A copy of the shared client whose connect and read timeouts are 5 seconds.
@@ -115,7 +115,7 @@ public abstract class AppUtilsKt {
      * completion's context is the empty one.
      */
     public static ResumeHandle transformFlow(BinaryCallback binaryCallback, ResumeHandle receiver, ResumeHandle completion) {
-        Checks.checkParameterNotNull(binaryCallback, "<this>");
+        Intrinsics.checkNotNullParameter(binaryCallback, "<this>");
         if (binaryCallback instanceof BaseResumeFrame) {
             return ((BaseResumeFrame) binaryCallback).create(receiver, completion);
         }
@@ -137,7 +137,7 @@ public abstract class AppUtilsKt {
                     CameraIdCheck.verify("0");
                     CameraStateAdapter cameraInfo = StringAppender.getCameraInfo(cameraLookup, "0");
                     CameraCharacteristics.Key key = CameraCharacteristics.LENS_FACING;
-                    Checks.checkValueNotNull(key, "LENS_FACING");
+                    Intrinsics.checkNotNullExpressionValue(key, "LENS_FACING");
                     Integer facing = (Integer) ((CharacteristicsAdapter) cameraInfo).get(key);
                     if (facing != null && facing.intValue() == 1) {
                         return "1";
@@ -146,7 +146,7 @@ public abstract class AppUtilsKt {
                     CameraIdCheck.verify("1");
                     CameraStateAdapter cameraInfo2 = StringAppender.getCameraInfo(cameraLookup, "1");
                     CameraCharacteristics.Key key2 = CameraCharacteristics.LENS_FACING;
-                    Checks.checkValueNotNull(key2, "LENS_FACING");
+                    Intrinsics.checkNotNullExpressionValue(key2, "LENS_FACING");
                     Integer facing2 = (Integer) ((CharacteristicsAdapter) cameraInfo2).get(key2);
                     if (facing2 != null && facing2.intValue() == 0) {
                         return "0";
@@ -173,9 +173,9 @@ public abstract class AppUtilsKt {
     }
 
     public static final IntArrayList availableAeModes(CameraStateAdapter characteristicsCompat) {
-        Checks.checkParameterNotNull(characteristicsCompat, "<this>");
+        Intrinsics.checkNotNullParameter(characteristicsCompat, "<this>");
         CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES;
-        Checks.checkValueNotNull(key, "CONTROL_AE_AVAILABLE_MODES");
+        Intrinsics.checkNotNullExpressionValue(key, "CONTROL_AE_AVAILABLE_MODES");
         // When the key is absent, the list holds the single value 0, so it is never empty.
         Object fallback = new int[]{0};
         Object modes = ((CharacteristicsAdapter) characteristicsCompat).get(key);
@@ -183,9 +183,9 @@ public abstract class AppUtilsKt {
     }
 
     public static final IntArrayList availableAfModes(CameraStateAdapter characteristicsCompat) {
-        Checks.checkParameterNotNull(characteristicsCompat, "<this>");
+        Intrinsics.checkNotNullParameter(characteristicsCompat, "<this>");
         CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES;
-        Checks.checkValueNotNull(key, "CONTROL_AF_AVAILABLE_MODES");
+        Intrinsics.checkNotNullExpressionValue(key, "CONTROL_AF_AVAILABLE_MODES");
         // Same fallback of {0} as the AE modes.
         Object fallback = new int[]{0};
         Object modes = ((CharacteristicsAdapter) characteristicsCompat).get(key);
@@ -193,9 +193,9 @@ public abstract class AppUtilsKt {
     }
 
     public static final IntArrayList availableAwbModes(CameraStateAdapter characteristicsCompat) {
-        Checks.checkParameterNotNull(characteristicsCompat, "<this>");
+        Intrinsics.checkNotNullParameter(characteristicsCompat, "<this>");
         CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES;
-        Checks.checkValueNotNull(key, "CONTROL_AWB_AVAILABLE_MODES");
+        Intrinsics.checkNotNullExpressionValue(key, "CONTROL_AWB_AVAILABLE_MODES");
         // Same fallback of {0} as the AE modes.
         Object fallback = new int[]{0};
         Object modes = ((CharacteristicsAdapter) characteristicsCompat).get(key);
@@ -203,14 +203,14 @@ public abstract class AppUtilsKt {
     }
 
     public static final int getSupportedMode(CameraStateAdapter cameraStateAdapter, int mode) {
-        Checks.checkParameterNotNull(cameraStateAdapter, "<this>");
+        Intrinsics.checkNotNullParameter(cameraStateAdapter, "<this>");
         // Returns mode if listed, else 1 if listed, else 0. For example, mode 5 unlisted with 1
         // listed gives 1.
         return availableAeModes(cameraStateAdapter).contains(mode) ? mode : availableAeModes(cameraStateAdapter).contains(1) ? 1 : 0;
     }
 
     public static ResumeHandle intercepted(ResumeHandle handle) {
-        Checks.checkParameterNotNull(handle, "<this>");
+        Intrinsics.checkNotNullParameter(handle, "<this>");
         // Handles that are not InterceptableFrame come back unchanged.
         InterceptableFrame frame = handle instanceof InterceptableFrame ? (InterceptableFrame) handle : null;
         if (frame != null) {
@@ -235,11 +235,11 @@ public abstract class AppUtilsKt {
 
     public static boolean isDevice(String name) {
         String manufacturer = Build.MANUFACTURER;
-        Checks.checkValueNotNull(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         // Case-insensitive match against either manufacturer or brand.
         if (!manufacturer.equalsIgnoreCase(name)) {
             String brand = Build.BRAND;
-            Checks.checkValueNotNull(brand, "BRAND");
+            Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
             if (!brand.equalsIgnoreCase(name)) {
                 return false;
             }
@@ -248,7 +248,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final boolean isMode5Supported(CameraStateAdapter cameraStateAdapter) {
-        Checks.checkParameterNotNull(cameraStateAdapter, "<this>");
+        Intrinsics.checkNotNullParameter(cameraStateAdapter, "<this>");
         // The SDK check comes first, so below API 28 the modes are never queried.
         return Build.VERSION.SDK_INT >= 28 && getSupportedMode(cameraStateAdapter, 5) == 5;
     }
@@ -259,18 +259,18 @@ public abstract class AppUtilsKt {
             return true;
         }
         String hardware = Build.HARDWARE;
-        Checks.checkValueNotNull(hardware, "HARDWARE");
+        Intrinsics.checkNotNullExpressionValue(hardware, "HARDWARE");
         // Locale.ROOT keeps the prefix test independent of the device locale's casing rules.
         Locale locale = Locale.ROOT;
         String lowerCase = hardware.toLowerCase(locale);
-        Checks.checkValueNotNull(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (StringMatch.startsWith(lowerCase, "ums", false)) {
             return true;
         }
         // The "sp" hardware prefix counts only on Itel devices.
         if (isDevice("Itel")) {
             String lowerCase2 = hardware.toLowerCase(locale);
-            Checks.checkValueNotNull(lowerCase2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             if (StringMatch.startsWith(lowerCase2, "sp", false)) {
                 return true;
             }
@@ -295,12 +295,12 @@ public abstract class AppUtilsKt {
     }
 
     public static Object collectWith(BinaryCallback binaryCallback, Object obj, ResumeHandle continuation) {
-        Checks.checkParameterNotNull(binaryCallback, "<this>");
+        Intrinsics.checkNotNullParameter(binaryCallback, "<this>");
         ExecutionContext context = continuation.getContext();
         // The frame type follows whether the continuation's context is the empty one.
         BaseResumeFrame frame = context == EmptyExecutionContext.INSTANCE ? new EmptyContextWrapFrame(continuation) : new ContextWrapFrame(continuation, context);
         // Fails before invoking unless the callback takes two arguments.
-        TypeChecks.checkFunctionArity(2, binaryCallback);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(binaryCallback, 2);
         return binaryCallback.apply(obj, frame);
     }
 }

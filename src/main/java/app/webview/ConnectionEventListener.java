@@ -1,7 +1,5 @@
 package app.webview;
 
-import intrinsics.Checks;
-
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -9,6 +7,8 @@ import java.net.Proxy;
 import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.Protocol;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accumulates connect time and retry count across all attempts of one call. host comes from the
@@ -25,15 +25,15 @@ public final class ConnectionEventListener extends EventListener {
 
     @Override // okhttp3.EventListener
     public final void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
-        Checks.checkParameterNotNull(call, "call");
-        Checks.checkParameterNotNull(inetSocketAddress, "inetSocketAddress");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         // Integer division truncates. For example, 2,999,999 ns adds 2 ms to the running total.
         this.totalMs = ((System.nanoTime() - this.startNanos) / 1000000) + this.totalMs;
     }
 
     @Override // okhttp3.EventListener
     public final void callFailed(Call call, IOException iOException) {
-        Checks.checkParameterNotNull(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         DebugLogger debugLogger = DebugLogger.INSTANCE;
         // Reports the totals gathered so far. The final attempt's duration is not added here.
         long elapsed = this.totalMs;
@@ -54,8 +54,8 @@ public final class ConnectionEventListener extends EventListener {
 
     @Override // okhttp3.EventListener
     public final void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol, IOException iOException) {
-        Checks.checkParameterNotNull(call, "call");
-        Checks.checkParameterNotNull(inetSocketAddress, "inetSocketAddress");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         long elapsedMs = (System.nanoTime() - this.startNanos) / 1000000;
         this.totalMs += elapsedMs;
         // Incremented before logging, so the first retry prints #1.
@@ -66,8 +66,8 @@ public final class ConnectionEventListener extends EventListener {
 
     @Override // okhttp3.EventListener
     public final void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
-        Checks.checkParameterNotNull(call, "call");
-        Checks.checkParameterNotNull(inetSocketAddress, "inetSocketAddress");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         this.startNanos = System.nanoTime();
         if (this.host.length() == 0) {
             String hostString = inetSocketAddress.getHostString();
@@ -78,7 +78,7 @@ public final class ConnectionEventListener extends EventListener {
 
     @Override // okhttp3.EventListener
     public final void callEnd(Call call) {
-        Checks.checkParameterNotNull(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         int retries = this.retryCount;
         // Logs only when success came after at least one failed retry.
         if (retries > 0) {

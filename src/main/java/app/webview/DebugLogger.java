@@ -1,6 +1,5 @@
 package app.webview;
 
-import intrinsics.Checks;
 import strings.StringSearch;
 
 import android.util.Log;
@@ -12,6 +11,7 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugLogger {
     public static final DebugLogger INSTANCE = new DebugLogger();
@@ -24,7 +24,7 @@ public final class DebugLogger {
     }
 
     public static String extractHost(String url) {
-        Checks.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String afterScheme = StringSearch.substringAfter(url, "://", url);
         // Drops the scheme when "://" is present and takes the text before the first "/".
         String segment = StringSearch.cutAtDelimiter(afterScheme, "/");
@@ -36,7 +36,7 @@ public final class DebugLogger {
         int slashIndex = StringSearch.indexOf(afterScheme, "/", 0, 6);
         if (slashIndex != -1) {
             String substring = afterScheme.substring(0, slashIndex);
-            Checks.checkValueNotNull(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             afterScheme = substring;
         }
         return afterScheme;
@@ -44,7 +44,7 @@ public final class DebugLogger {
 
     public static synchronized void log(String tag, String msg) {
         // msg must be non-null. tag is not checked.
-        Checks.checkParameterNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         String line = timeFormat.format(new Date()) + " " + tag + " " + msg;
         logs.add(line);
         Log.d("DebugLogger", line);

@@ -1,7 +1,8 @@
 package app.camera.core;
 
 import graph.CameraGraph;
-import util.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraGraphHolder {
 
@@ -9,7 +10,7 @@ public final class CameraGraphHolder {
     public CameraGraph cameraGraph;
 
     public CameraGraphHolder(CameraStateAdapter cameraStateAdapter) {
-        Checks.checkNotNullParameter(cameraStateAdapter, "cameraStateAdapter");
+        Intrinsics.checkNotNullParameter(cameraStateAdapter, "cameraStateAdapter");
         this.cameraStateAdapter = cameraStateAdapter;
     }
 
@@ -20,7 +21,7 @@ public final class CameraGraphHolder {
         }
         // Reading cameraGraph before it is assigned fails here instead of returning null, so it
         // must be set first.
-        Checks.throwUninitialized("cameraGraph");
+        Intrinsics.throwUninitializedPropertyAccessException("cameraGraph");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Rational;
 
 import androidx.camera.core.ExposureState;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable exposure compensation value; equals and hashCode both cover all four fields, so
@@ -19,8 +19,8 @@ public final class ExposureStateImpl implements ExposureState {
 
     public ExposureStateImpl(boolean supported, int index, Range range, Rational step) {
         // Nulls are rejected here so that hashCode can call range and step directly.
-        Checks.checkNotNullParameter(range, "range");
-        Checks.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.supported = supported;
         this.index = index;
         this.range = range;
@@ -54,8 +54,8 @@ public final class ExposureStateImpl implements ExposureState {
         ExposureStateImpl o = (ExposureStateImpl) obj;
         if (supported != o.supported) return false;
         if (index != o.index) return false;
-        if (!Checks.areEqual(range, o.range)) return false;
-        if (!Checks.areEqual(step, o.step)) return false;
+        if (!Intrinsics.areEqual(range, o.range)) return false;
+        if (!Intrinsics.areEqual(step, o.step)) return false;
         return true;
     }
 

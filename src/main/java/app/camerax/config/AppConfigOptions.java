@@ -1,8 +1,8 @@
 package app.camerax.config;
 
-import checks.Checks;
-
 import androidx.camera.core.impl.Config;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppConfigOptions {
 
@@ -11,7 +11,7 @@ public abstract class AppConfigOptions {
     static {
         // Key under which a CaptureRequestConfigurator is stored in and read from a camera config.
         Config.Option create = Config.Option.create("camerax.core.appConfig.captureRequestConfigurator", CaptureRequestConfigurator.class);
-        Checks.checkValue(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         captureRequestConfiguratorOption = create;
     }
 }

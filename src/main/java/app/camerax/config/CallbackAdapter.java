@@ -5,8 +5,6 @@ import insets.InsetsState;
 
 import app.text.action.CompletionRelay;
 
-import checks.Checks;
-
 import videocapture.CompleterCallback;
 import videocapture.StreamUpdateCallback;
 import videocapture.StreamUpdateCleanup;
@@ -48,6 +46,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several callback interfaces. kind matters only in attachCompleter. The types of
@@ -149,7 +149,7 @@ public final class CallbackAdapter implements Config.OptionMatcher, CompleterAtt
 
     @Override
     public final boolean onOptionMatched(final Config.Option option) {
-        Checks.checkParameter(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         MutableConfig mutableConfig = ((ConfigBuilder) this.first).options;
         Config config = (Config) this.second;
         mutableConfig.insertOption(option, config.getOptionPriority(option), config.retrieveOption(option));

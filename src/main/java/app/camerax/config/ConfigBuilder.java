@@ -1,11 +1,11 @@
 package app.camerax.config;
 
-import checks.Checks;
-
 import androidx.camera.core.ExtendableBuilder;
 import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.OptionsBundle;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects options in a mutable bundle and wraps them in a read-only ConfigWrapper on build.
@@ -16,7 +16,7 @@ public final class ConfigBuilder implements ExtendableBuilder {
 
     public ConfigBuilder() {
         MutableOptionsBundle mutableOptionsBundleCreate = MutableOptionsBundle.create();
-        Checks.checkValue(mutableOptionsBundleCreate, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(mutableOptionsBundleCreate, "create(...)");
         this.options = mutableOptionsBundleCreate;
     }
 
@@ -30,7 +30,7 @@ public final class ConfigBuilder implements ExtendableBuilder {
     public final ConfigWrapper build() {
         // Each build wraps the options as they stand when it is called.
         OptionsBundle optionsBundleFrom = OptionsBundle.from(this.options);
-        Checks.checkValue(optionsBundleFrom, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(optionsBundleFrom, "from(...)");
         return new ConfigWrapper(optionsBundleFrom);
     }
 }

@@ -1,12 +1,12 @@
 package app.camerax.config;
 
-import checks.Checks;
-
 import androidx.camera.core.impl.B_2;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ReadableConfig;
 
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view of a Config. Every read except getConfig goes to B_2 together with this wrapper,
@@ -18,7 +18,7 @@ public class ConfigWrapper implements ReadableConfig {
 
     public ConfigWrapper(Config config) {
         // Construction rejects a null config, so getConfig never returns null.
-        Checks.checkParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
     }
 

@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import com.jalsavia.nxcells.activity.CameraActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraResultHandler implements E5.c_2 {
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class CameraResultHandler implements E5.c_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                F5.l_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 Intent intent = new Intent();
                 intent.putExtra("uri", uri.toString());
                 CameraActivity cameraActivity = this.activity;
@@ -30,7 +32,7 @@ public final class CameraResultHandler implements E5.c_2 {
                 return q5.o_2.a;
             case 1:
                 Uri uri2 = (Uri) obj;
-                F5.l_2.e(uri2, "uri");
+                Intrinsics.checkNotNullParameter(uri2, "uri");
                 Intent intent2 = new Intent();
                 intent2.putExtra("uri", uri2.toString());
                 CameraActivity cameraActivity2 = this.activity;
@@ -39,7 +41,7 @@ public final class CameraResultHandler implements E5.c_2 {
                 return q5.o_2.a;
             default:
                 String str = (String) obj;
-                F5.l_2.e(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 Toast.makeText(this.activity, str, 0).show();
                 return q5.o_2.a;
         }

@@ -5,6 +5,8 @@ import com.jalsavia.nxcells.jsBridge.Handler;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceLoadHandler implements Handler {
     @Override
     public final Type getParameterType() {
@@ -19,7 +21,7 @@ public final class DeviceLoadHandler implements Handler {
     @Override
     public final Object handle(Object obj) {
         Map map = (Map) obj;
-        F5.l_2.e(map, "p");
+        Intrinsics.checkNotNullParameter(map, "p");
         System.out.println("DeviceLoadJavascriptSuccessNext line is javascript data->>>");
         System.out.println(map);
         return new ConsoleLogPipe();

@@ -8,6 +8,8 @@ import com.jalsavia.nxcells.jsBridge.Handler;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanQRCodeHandler implements Handler {
     public final WebViewActivity activity;
 
@@ -27,11 +29,11 @@ public final class ScanQRCodeHandler implements Handler {
 
     @Override
     public final Object handle(Object obj) {
-        F5.l_2.e((Map) obj, "p");
+        Intrinsics.checkNotNullParameter((Map) obj, "p");
         WebViewActivity webViewActivity = this.activity;
         View view = webViewActivity.webView;
         if (view == null) {
-            F5.l_2.k("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         view.post(new ScanLauncherRunnable(webViewActivity, 0));

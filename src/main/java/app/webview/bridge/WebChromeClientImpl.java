@@ -20,6 +20,11 @@ import com.hjq.permissions.permission.base.IPermission;
 import com.jalsavia.nxcells.activity.WebViewActivity;
 import com.jalsavia.nxcells.jsBridge.NXWebChromeClient;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Iterator;
+
 public final class WebChromeClientImpl extends NXWebChromeClient {
     public final WebViewActivity activity;
 
@@ -29,8 +34,8 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
 
     @Override
     public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        F5.l_2.e(origin, "origin");
-        F5.l_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         Log.d("WebViewActivity", "H5请求定位权限: " + origin);
         IPermission accessFineLocationPermission = PermissionLists.getAccessFineLocationPermission();
         WebViewActivity webViewActivity = this.activity;
@@ -43,9 +48,9 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
 
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
-        F5.l_2.e(permissionRequest, "request");
+        Intrinsics.checkNotNullParameter(permissionRequest, "request");
         String[] resources = permissionRequest.getResources();
-        F5.l_2.b(resources);
+        Intrinsics.checkNotNull(resources);
         String joined = r5.l_2.H(resources, null, null, null, 63);
         Log.d("WebViewActivity", "H5请求权限: " + joined);
         boolean wantsAudio = r5.l_2.s(resources, "android.webkit.resource.AUDIO_CAPTURE");
@@ -107,14 +112,14 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         String[] acceptTypes = fileChooserParams != null ? fileChooserParams.getAcceptTypes() : null;
         String str = "";
         if (acceptTypes != null) {
-            F5.b_2 iterator = F5.l_2.i(acceptTypes);
+            Iterator iterator = ArrayIteratorKt.iterator(acceptTypes);
             while (iterator.hasNext()) {
                 str = str + ((String) iterator.next()) + ";";
             }
         }
         if (str.length() > 0) {
             String strSubstring = str.substring(0, str.length() - 1);
-            F5.l_2.d(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             str = strSubstring;
         } else {
             str = "*/*";

@@ -8,6 +8,8 @@ import com.jalsavia.nxcells.jsBridge.Handler;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewPostHandler implements Handler {
     public final WebViewActivity activity;
 
@@ -28,11 +30,11 @@ public final class WebViewPostHandler implements Handler {
     @Override
     public final Object handle(Object obj) {
         Map map = (Map) obj;
-        F5.l_2.e(map, "p");
+        Intrinsics.checkNotNullParameter(map, "p");
         WebViewActivity webViewActivity = this.activity;
         View view = webViewActivity.webView;
         if (view == null) {
-            F5.l_2.k("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         view.post(new com.google.android.material.datepicker.g_2(3, webViewActivity, map));

@@ -1,5 +1,0 @@
-// Stand-in for another decompiled name of Kotlin's checks; the same as intrinsics.Checks.
-package app.lang;
-
-public class Checks extends intrinsics.Checks {
-}
