@@ -2,6 +2,8 @@ package B0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /** Pointer input of the domain screen's background (kind 4): a tap clears the focus. */
 public final class d_2 implements PointerInputEventHandler {
     public final int kind;
@@ -15,6 +17,6 @@ public final class d_2 implements PointerInputEventHandler {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((g1.o_2) target).b(8, true, true);
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /** A click handler that calls the callback it wraps (kind 1). */
 public final class u_2 implements E5.a_2 {
     public final E5.a_2 callback;
@@ -13,6 +15,6 @@ public final class u_2 implements E5.a_2 {
     @Override
     public Object a() {
         callback.a();
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

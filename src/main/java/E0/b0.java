@@ -5,6 +5,8 @@ import androidx.compose.runtime.g_2;
 
 import app.network.AppUtils;
 
+import kotlin.Unit;
+
 /** Restarts a composable when its scope recomposes; kind 4 is AppUtils.DomainButton. */
 public final class b0 implements E5.e_2 {
     public final int changed;
@@ -22,6 +24,6 @@ public final class b0 implements E5.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         AppUtils.DomainButton((String) first, (E5.a_2) second, (E_2) composer, g_2.C(changed | 1));
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

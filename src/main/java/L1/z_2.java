@@ -4,6 +4,8 @@ import androidx.compose.runtime.g_2;
 
 import app.network.AppUtils;
 
+import kotlin.Unit;
+
 /** Restarts AppUtils.SettingsContent when its scope recomposes. */
 public final class z_2 implements E5.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class z_2 implements E5.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         AppUtils.SettingsContent(g_2.C(changed | 1), (androidx.compose.runtime.E_2) composer);
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import mutation.MutationLock;
 import mutation.MutationPriority;
 import mutation.MutationTask;
 
-import results.Done;
-
 import suspension.SuspendMarker;
+
+import kotlin.Unit;
 
 /**
  * Holds the current EventChannel for composition and runs loads under its MutationLock.
@@ -42,12 +42,12 @@ public final class ComposeEffectHost implements ValueLoader {
         MutationLock store = this.store;
         store.getClass();
         // The block runs under the mutation lock. COROUTINE_SUSPENDED is passed back so the caller
-        // suspends, and any other result becomes Done.
+        // suspends, and any other result becomes Unit.
         Object result = CoroutineLauncher.runScoped(new MutationTask(store, block, null), continuation);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     // Renders the held channel through the owner; without one, only the restart action is scheduled.

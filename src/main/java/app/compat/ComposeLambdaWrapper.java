@@ -14,7 +14,6 @@ import functions.Consumer;
 import functions.NullaryCallback;
 
 import lang.FunctionType;
-import lang.UnitValue;
 
 import layout.Layouts;
 import layout.MeasureRule;
@@ -29,6 +28,8 @@ import node.NodeFactory;
 import node.NodeSetters;
 
 import screens.ScreenContent;
+
+import kotlin.Unit;
 
 /**
  * A two-argument composable body. The constructor used fixes kind: 0 for the modifier form, 1 for
@@ -126,7 +127,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

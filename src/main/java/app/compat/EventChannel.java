@@ -4,9 +4,9 @@ import channels.SignalChannel;
 
 import handles.ClosableHandle;
 
-import results.Done;
-
 import util.ThemeUtils;
+
+import kotlin.Unit;
 
 public final class EventChannel implements ClosableHandle {
     public final TrackInfoProvider source;
@@ -21,7 +21,7 @@ public final class EventChannel implements ClosableHandle {
 
     @Override
     public final void close() {
-        // Closing sends a single Done on the channel. The source stays available for readers.
-        this.channel.offer(Done.VALUE);
+        // Closing sends a single Unit on the channel. The source stays available for readers.
+        this.channel.offer(Unit.INSTANCE);
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.r_2;
 import composables.ComposableLambda;
 
 import core.Receiver;
-import core.VoidResult;
 
 import functions.BinaryCallback;
 import functions.Consumer;
@@ -28,6 +27,8 @@ import ui.DataValue;
 import ui.Layout;
 
 import widgets.ButtonRenderer;
+
+import kotlin.Unit;
 
 /**
  * One callable stands in for several two-argument composable callbacks. The kind decides which
@@ -92,7 +93,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     int changedFlags = g_2.C(this.changed | 1);
                     ComposableLambda content = (ComposableLambda) this.callback;
                     Renderer.render((DataValue) this.receiver, (r_2) this.argument, content, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +103,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     Layout layout = (Layout) this.argument;
                     ComposableLambda content = (ComposableLambda) this.callback;
                     ButtonRenderer.render((ActionItem) this.receiver, layout, content, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -112,7 +113,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     Object obj = this.receiver;
                     Comparable comparable = (Comparable) this.argument;
                     ((ComposableLambda) this.callback).render(obj, comparable, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -124,7 +125,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     Consumer onChange = (Consumer) this.callback;
                     int defaultFlags = this.changed;
                     Toggles.show((DataValue) this.receiver, (Option) this.argument, onChange, composerScope, changedFlags, defaultFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -133,7 +134,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     int changedFlags = g_2.C(this.changed | 1);
                     ComposableLambda content = (ComposableLambda) this.callback;
                     Toggles.showSimple((Option) this.argument, (DataValue) this.receiver, content, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 4 lands here, including negatives. Receiver must be Settings,
             // argument a TrackInfoProvider and callback a NullaryCallback.
@@ -143,7 +144,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     ((Integer) num).intValue();
                     int changedFlags = g_2.C(this.changed | 1);
                     ActionBarHost.show((Settings) this.receiver, (TrackInfoProvider) this.argument, (NullaryCallback) this.callback, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.g_2;
 import functions.BinaryCallback;
 import functions.NullaryCallback;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Restart action that re-runs renderContent with the same host and content. Both modes render
@@ -32,12 +32,12 @@ public final class RecomposeAction implements BinaryCallback {
             case 0: {
                 int changed = g_2.C(7);
                 this.host.renderContent(this.content, composer, changed);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = g_2.C(7);
                 this.host.renderContent(this.content, composer, changed);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

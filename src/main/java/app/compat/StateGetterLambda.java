@@ -4,8 +4,6 @@ import androidx.compose.runtime.W_2;
 
 import com.blankj.utilcode.util.e_2;
 
-import core.VoidResult;
-
 import errors.ErrorHelper;
 
 import exceptions.NullValueException;
@@ -15,6 +13,8 @@ import functions.NullaryCallback;
 import snapshots.StateReads;
 
 import values.Value;
+
+import kotlin.Unit;
 
 /**
  * No-argument callback bound to one state holder. Depending on kind it returns the current value
@@ -47,15 +47,15 @@ public final class StateGetterLambda implements NullaryCallback {
                 {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Resets the text state to the empty string rather than null.
                 this.state.setValue("");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 {
                     // Toggle compatible mode and persist the new value
@@ -66,7 +66,7 @@ public final class StateGetterLambda implements NullaryCallback {
                     e_2 preferences = e_2.a("DOMAIN_CACHE");
                     boolean booleanValue = (Boolean) state.getValue();
                     preferences.a_4.edit().putBoolean("compatibleMode", booleanValue).apply();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {

@@ -4,14 +4,13 @@ import androidx.compose.runtime.W_2;
 
 import com.blankj.utilcode.util.e_2;
 
-import core.VoidResult;
-
 import functions.Consumer;
 
 import geometry.FloatOffset;
 
 import values.Value;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +33,7 @@ public final class StateSetterLambda implements Consumer {
                 {
                     Value value = (Value) obj;
                     this.state.setValue(value);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,14 +42,14 @@ public final class StateSetterLambda implements Consumer {
                     // written.
                     flag.booleanValue();
                     this.state.setValue(flag);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean flag = (Boolean) obj;
                     flag.booleanValue();
                     this.state.setValue(flag);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,7 +57,7 @@ public final class StateSetterLambda implements Consumer {
                     // A null string is rejected here, so the state never receives null.
                     Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -69,7 +68,7 @@ public final class StateSetterLambda implements Consumer {
                     this.state.setValue(flag);
                     // Persist the compatible mode switch
                     e_2.a("DOMAIN_CACHE").a_4.edit().putBoolean("compatibleMode", booleanValue).apply();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -83,20 +82,20 @@ public final class StateSetterLambda implements Consumer {
                 {
                     FloatOffset floatOffset = (FloatOffset) obj;
                     ((Consumer) this.state.getValue()).invoke(floatOffset);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Value value = (Value) obj;
                     this.state.setValue(value);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds outside 0 to 7 behave like 0 and 7 and store the Value as given.
             default:
                 {
                     Value value = (Value) obj;
                     this.state.setValue(value);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

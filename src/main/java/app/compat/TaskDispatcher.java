@@ -86,8 +86,6 @@ import java.util.concurrent.CancellationException;
 
 import gestures.DragController;
 
-import lang.UnitValue;
-
 import textinput.ClickAction;
 import textinput.LayoutHolder;
 
@@ -162,6 +160,7 @@ import ranges.Ranges;
 import focus.DefaultFocusController;
 import focus.FocusController;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -214,7 +213,7 @@ public final class TaskDispatcher implements Consumer {
                 currentState.update(null, newState);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -231,15 +230,15 @@ public final class TaskDispatcher implements Consumer {
             }
             case 1: {
                 // The cause is not looked at, so normal completion and failure both complete the
-                // result with UnitValue.
+                // result with Unit.
                 Throwable cause = (Throwable)p1;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((CompletableResult)this.target).complete(unit);
                 return unit;
             }
             case 2: {
                 Throwable cause = (Throwable)p1;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((CameraSource)this.target).job.complete(unit);
                 return unit;
             }
@@ -251,22 +250,22 @@ public final class TaskDispatcher implements Consumer {
                 // offer does not wait. When it answers with FailedSend, the event is not
                 // delivered.
                 boolean failed = ((EventChannel) _configCache.channel).offer(cameraMetadata) instanceof FailedSend;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Signal event = (Signal)p1;
                 ((EventSink)this.target).accept(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RequestBuilder option = (RequestBuilder)this.target;
                 ((ArrayQueue) option.queue).addLast(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EventBuffer setting = (EventBuffer)this.target;
                 ((ArrayQueue) setting.pending).addLast(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PointerChange request = (PointerChange)p1;
@@ -288,7 +287,7 @@ public final class TaskDispatcher implements Consumer {
                 if (consumed != 0) {
                     request.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Placer callback = (Placer)p1;
@@ -298,7 +297,7 @@ public final class TaskDispatcher implements Consumer {
                 for (int index = 0; index < size; index++) {
                     Placer.place(callback, (PlaceableItem) reuse.get(index), 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScreenDensity node = (ScreenDensity)p1;
@@ -326,7 +325,7 @@ public final class TaskDispatcher implements Consumer {
                 PropertyReference[] delegates = Properties.DELEGATES;
                 capture.set(PropertyKeys.CONTENT, ListFactory.of(ratio));
                 Properties.setRole(capture, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0xC: {
                 Void it = (Void)p1;
@@ -363,7 +362,7 @@ public final class TaskDispatcher implements Consumer {
                     }
                     parentChildrenMap.recordRead(p1, layoutDirection, key, record);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MappingRedirectableLiveData liveData = (MappingRedirectableLiveData)this.target;
@@ -371,7 +370,7 @@ public final class TaskDispatcher implements Consumer {
             }
             case 17: {
                 ((androidx.compose.runtime.o_2)this.target).t(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable cause = (Throwable)p1;
@@ -408,7 +407,7 @@ public final class TaskDispatcher implements Consumer {
                     }
                     watchSet.add(p1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Context it = (Context)p1;
@@ -427,7 +426,7 @@ public final class TaskDispatcher implements Consumer {
                 } catch (Exception error) {
                     Launcher.launch(U_2.h(viewModel), null, null, new ReportErrorTask(viewModel, error, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x16: {
                 int it = (Integer) p1;
@@ -440,7 +439,7 @@ public final class TaskDispatcher implements Consumer {
                 // passes through the default converter.
                 Object converted = Transitions.DEFAULT.converter.invoke(output.target);
                 ((ValueListener)this.target).onChanged(currentValue, converted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x18: {
                 CacheScope drawerState = (CacheScope)p1;
@@ -732,12 +731,12 @@ public final class TaskDispatcher implements Consumer {
             case 0x1A: {
                 FloatOffset offset = (FloatOffset) p1;
                 ((DefaultFocusController) (FocusController) this.target).clear(8, true, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x1B: {
                 PointerChange drawScope = (PointerChange) p1;
                 ((ClickAction)this.target).perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x1C: {
                 FloatOffset anchoredDrag = (FloatOffset) p1;

@@ -96,6 +96,7 @@ import t0.M_2;
 import y1.A_2;
 import y1.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -878,7 +879,7 @@ public abstract class AppUtils implements m0_2 {
             o0.n_2 boxScope = o0.n_2.b;
             m1.b_2 backgroundPainter = h6.d_2.N(2131230901, composer);
             y1.e_2 cropScale = y1.f_2.a;
-            Object unitKey = q5.o_2.a;
+            Object unitKey = Unit.INSTANCE;
             composer.W(-990775017);
             boolean focusManagerChanged = composer.h(focusManager);
             Object tapValue = composer.L();

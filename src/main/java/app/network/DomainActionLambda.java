@@ -2,6 +2,8 @@ package app.network;
 
 import androidx.compose.runtime.W_2;
 
+import kotlin.Unit;
+
 /** The domain field's keyboard actions (kind 0 Done, 1 Go, 2 Search): each connects, as the button does. */
 public class DomainActionLambda implements E5.c_2 {
     public final g1.l_2 focusManager;
@@ -22,6 +24,6 @@ public class DomainActionLambda implements E5.c_2 {
     public Object invoke(Object keyboardActionScope) {
         AppUtils.handleBtnClick((String) domainState.getValue(), (Boolean) sslState.getValue(),
                 (Boolean) compatibleModeState.getValue(), focusManager);
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

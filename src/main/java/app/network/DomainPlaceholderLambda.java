@@ -3,6 +3,8 @@ package app.network;
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.W_2;
 
+import kotlin.Unit;
+
 /** The domain field's placeholder: a hint shown while the field is empty. */
 public final class DomainPlaceholderLambda implements E5.e_2 {
     public final W_2 domainState;
@@ -18,6 +20,6 @@ public final class DomainPlaceholderLambda implements E5.e_2 {
         if (((String) domainState.getValue()).isEmpty()) {
             H0.O0_2.b("请输入服务器域名/IP", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E_2) composer, 0, 0);
         }
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.E_2;
 
 import V0.f_2;
 
+import kotlin.Unit;
+
 /**
  * The fixed content lambdas of the domain screen (AppUtils.SettingsContent and DomainButton) and
  * of AppUtils.CloseAdButton: the field's label and the texts of its buttons.
@@ -20,7 +22,7 @@ public final class SettingsComposables {
     private static E5.e_2 text(String text) {
         return (composer, changed) -> {
             H0.O0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E_2) composer, 0, 0);
-            return q5.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

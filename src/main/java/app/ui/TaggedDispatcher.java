@@ -101,8 +101,6 @@ import app.reflection.ReflectionSupport;
 
 import app.webview.RecordSupport;
 
-import app.values.UnitValue;
-
 import app.futures.PendingResult;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
@@ -118,6 +116,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -370,12 +369,12 @@ public final class TaggedDispatcher implements ContentCommitListener, ApplyInset
     @Override
     public void onCompleted() {
         Resumable resumable;
-        UnitValue unitValue;
+        Unit unitValue;
         // Kind 15 triggers the screen-flash wrapper and returns without resuming anything. Every
         // other kind resumes the target with the unit value.
         switch (this.kind) {
             default:
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 resumable = (Resumable) this.target;
                 break;
             case 15:

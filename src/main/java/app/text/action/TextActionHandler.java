@@ -99,7 +99,8 @@ import app.toolbar.MenuSeparator;
 import app.ui.IndexedAction;
 import app.unit.Direction;
 import app.unit.DrawUtils;
-import app.util.UnitValue;
+
+import kotlin.Unit;
 
 /**
  * One Consumer whose behavior is chosen by kind. The types and meaning of target, arg and extra,
@@ -123,7 +124,7 @@ public final class TextActionHandler implements Consumer {
 
     @Override
     public final Object invoke(Object event) {
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PointerEvent pointerEvent = (PointerEvent) event;

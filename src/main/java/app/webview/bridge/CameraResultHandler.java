@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.jalsavia.nxcells.activity.CameraActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraResultHandler implements E5.c_2 {
@@ -29,7 +30,7 @@ public final class CameraResultHandler implements E5.c_2 {
                 CameraActivity cameraActivity = this.activity;
                 cameraActivity.setResult(-1, intent);
                 cameraActivity.finish();
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri2, "uri");
@@ -38,12 +39,12 @@ public final class CameraResultHandler implements E5.c_2 {
                 CameraActivity cameraActivity2 = this.activity;
                 cameraActivity2.setResult(-1, intent2);
                 cameraActivity2.finish();
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "message");
                 Toast.makeText(this.activity, str, 0).show();
-                return q5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

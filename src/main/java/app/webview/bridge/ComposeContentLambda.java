@@ -9,6 +9,8 @@ import app.ui.PageFrame;
 
 import app.runtime.ValueProvider;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements E5.e_2 {
     public static final ComposeContentLambda ZERO_LAMBDA = new ComposeContentLambda(0);
     public static final ComposeContentLambda ONE_LAMBDA = new ComposeContentLambda(1);
@@ -32,7 +34,7 @@ public final class ComposeContentLambda implements E5.e_2 {
                 } else {
                     composerScope.R();
                 }
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E_2 composerScope2 = (E_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerScope2.A()) {
@@ -40,14 +42,14 @@ public final class ComposeContentLambda implements E5.e_2 {
                 } else {
                     composerScope2.R();
                 }
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E_2 composerScope3 = (E_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerScope3.A()) {
                     composerScope3.R();
-                    return q5.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 E_2 composerScope4 = (E_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerScope4.A()) {
@@ -55,7 +57,7 @@ public final class ComposeContentLambda implements E5.e_2 {
                 } else {
                     composerScope4.R();
                 }
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 E_2 composerScope5 = (E_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerScope5.A()) {
@@ -73,7 +75,7 @@ public final class ComposeContentLambda implements E5.e_2 {
                 } else {
                     composerScope5.R();
                 }
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 E_2 composerScope6 = (E_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerScope6.A()) {
@@ -81,7 +83,7 @@ public final class ComposeContentLambda implements E5.e_2 {
                 } else {
                     composerScope6.R();
                 }
-                return q5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
