@@ -30,6 +30,7 @@ import app.review.StartRecordingLambda;
 import app.start.AutoPushLambda;
 import app.start.StartViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -264,7 +265,7 @@ public final class ActionDispatcher implements E5.a_2 {
                             next = FlashMode.OFF;
                             break;
                         default:
-                            throw new G1.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     ((E5.c_2) argument).invoke(next);
                     return unit;
@@ -496,7 +497,7 @@ public final class ActionDispatcher implements E5.a_2 {
                                 // offset, and case 3 uses the low 32 bits. Any other value throws.
                                 if (handleKind != 1 && handleKind != 2) {
                                     if (handleKind != 3) {
-                                        throw new G1.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     selectionEdge = manager.p().b & 0xFFFFFFFFL;
                                 }

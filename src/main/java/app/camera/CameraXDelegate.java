@@ -42,6 +42,7 @@ import java.util.List;
 
 import app.network.i_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -341,7 +342,7 @@ public final class CameraXDelegate {
                             flashMode = 0;
                         } else {
                             if (ordinal != 3) {
-                                throw new G1.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             flashMode = 1;
                         }
@@ -364,7 +365,7 @@ public final class CameraXDelegate {
                             if (ordinal2 != 3) {
                                 if (ordinal2 != 4) {
                                     if (ordinal2 != 5) {
-                                        throw new G1.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     quality = N.h_2.j;
                                 } else {

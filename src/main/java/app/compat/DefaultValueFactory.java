@@ -14,8 +14,6 @@ import collections.MapUtils;
 
 import core.ValuePair;
 
-import exceptions.NullValueException;
-
 import functions.NullaryCallback;
 
 import grid.GridDefaults;
@@ -64,6 +62,8 @@ import units.Dimension;
 import util.Lists;
 
 import values.ValueKey;
+
+import kotlin.KotlinNothingValueException;
 
 /** Supplies default values, selected by {@code kind}. */
 public final class DefaultValueFactory implements NullaryCallback {
@@ -277,7 +277,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                     {
                         // The exception that follows means this branch never returns a value.
                         androidx.compose.runtime.k_2.b("Unexpected call to default provider");
-                        throw new NullValueException();
+                        throw new KotlinNothingValueException();
                     }
                 case 27:
                     throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

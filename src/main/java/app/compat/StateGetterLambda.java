@@ -4,10 +4,6 @@ import androidx.compose.runtime.W_2;
 
 import com.blankj.utilcode.util.e_2;
 
-import errors.ErrorHelper;
-
-import exceptions.NullValueException;
-
 import functions.NullaryCallback;
 
 import snapshots.StateReads;
@@ -38,8 +34,7 @@ public final class StateGetterLambda implements NullaryCallback {
                     // A null state value counts as an error, not a result. Callers get a non-null
                     // Value or an exception.
                     if (value == null) {
-                        ErrorHelper.illegalState("Required value was null.");
-                        throw new NullValueException();
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }
@@ -79,8 +74,7 @@ public final class StateGetterLambda implements NullaryCallback {
                 {
                     Value value = (Value) this.state.getValue();
                     if (value == null) {
-                        ErrorHelper.illegalState("Required value was null.");
-                        throw new NullValueException();
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }
@@ -88,8 +82,7 @@ public final class StateGetterLambda implements NullaryCallback {
                 {
                     Value value = (Value) this.state.getValue();
                     if (value == null) {
-                        ErrorHelper.illegalState("Required value was null.");
-                        throw new NullValueException();
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }

@@ -150,8 +150,6 @@ import node.DrawState;
 
 import drawing.CachedImageDraw;
 
-import errors.UnmatchedBranchException;
-
 import shapes.Shapes;
 import shapes.SizeConversions;
 
@@ -160,6 +158,7 @@ import ranges.Ranges;
 import focus.DefaultFocusController;
 import focus.FocusController;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -690,7 +689,7 @@ public final class TaskDispatcher implements Consumer {
                         }
                     } else {
                         if (!(flag instanceof RectOutline)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ColorBrush brush = borderNode.brush;
                         // Fill case: start at offset 0 and cover the full draw size. Stroke case:

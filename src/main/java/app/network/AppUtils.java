@@ -96,6 +96,7 @@ import t0.M_2;
 import y1.A_2;
 import y1.q_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -347,7 +348,7 @@ public abstract class AppUtils implements m0_2 {
             } else {
                 if (size >= 262143) {
                     X1.b_2.l(size);
-                    throw new G1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 sizeLimit = 8190;
             }
@@ -1401,7 +1402,7 @@ public abstract class AppUtils implements m0_2 {
             } else {
                 if (size >= 262143) {
                     X1.b_2.l(size);
-                    throw new G1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 sizeLimit = 8190;
             }

@@ -38,7 +38,6 @@ import app.draw.DrawStyle;
 import app.draw.DrawingScope;
 import app.draw.FillStyle;
 import app.edit.EditProcessor;
-import app.errors.UnexpectedCaseError;
 import app.geometry.Bounds;
 import app.geometry.Size2;
 import app.graphics.IconContent;
@@ -100,6 +99,7 @@ import app.ui.IndexedAction;
 import app.unit.Direction;
 import app.unit.DrawUtils;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -1022,7 +1022,7 @@ public final class TextActionHandler implements Consumer {
                         break;
                     }
                     default:
-                        throw new UnexpectedCaseError();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
