@@ -1,16 +1,16 @@
 // Stand-in for a decompiled name of Kotlin's mapOf(pairs).
 package collections;
 
-import core.ValuePair;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class MapUtils {
-    public static Map<Object, Object> mapOfPairs(ValuePair... pairs) {
+    public static Map<Object, Object> mapOfPairs(Pair... pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
-        for (ValuePair pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

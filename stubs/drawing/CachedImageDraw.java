@@ -1,11 +1,12 @@
 // Stand-in for a decompiled name of a Compose border's cached-image draw lambda; plain.
 package drawing;
 
-import checks.Holder;
 import geometry.OffsetHolder;
 import graphics.ColorTint;
 
+import kotlin.jvm.internal.Ref;
+
 public class CachedImageDraw {
-    public CachedImageDraw(OffsetHolder bounds, Holder image, long size, ColorTint tint) {
+    public CachedImageDraw(OffsetHolder bounds, Ref.ObjectRef image, long size, ColorTint tint) {
     }
 }

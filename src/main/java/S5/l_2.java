@@ -16,8 +16,7 @@ import com.jalsavia.nxcells.activity.WebViewActivity;
 import java.io.File;
 import java.util.List;
 
-import refs.FileHolder;
-import refs.LocalHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Permission results. Kind 16: the page's camera or microphone request (a, with its resources b)
@@ -52,11 +51,11 @@ public final class l_2 implements OnPermissionCallback {
         String url = (String) a;
         String fileName = URLUtil.guessFileName(url, null, null);
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        FileHolder path = new FileHolder();
-        path.value = new File(dir, fileName).getPath();
-        LocalHolder scan = new LocalHolder();
-        scan.value = true;
+        Ref.ObjectRef path = new Ref.ObjectRef();
+        path.element = new File(dir, fileName).getPath();
+        Ref.BooleanRef scan = new Ref.BooleanRef();
+        scan.element = true;
         DownloadQueue queue = (DownloadQueue) DownloadQueue.lazyExecutor.getValue();
-        queue.add(new DownloadTask(url, (String) path.value, queue.client, new ProxyHandler(scan, (WebViewActivity) b, path, fileName)));
+        queue.add(new DownloadTask(url, (String) path.element, queue.client, new ProxyHandler(scan, (WebViewActivity) b, path, fileName)));
     }
 }

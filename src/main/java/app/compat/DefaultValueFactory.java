@@ -12,8 +12,6 @@ import collections.EmptyItems;
 import collections.ListUtils;
 import collections.MapUtils;
 
-import core.ValuePair;
-
 import functions.NullaryCallback;
 
 import grid.GridDefaults;
@@ -64,6 +62,7 @@ import util.Lists;
 import values.ValueKey;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
 
 /** Supplies default values, selected by {@code kind}. */
 public final class DefaultValueFactory implements NullaryCallback {
@@ -162,7 +161,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                         // Each dynamic range gets its own table, keyed by container: 0 for the MP4
                         // registrar, 1 for the WebM one.
                         CodecTable sdrTable = new CodecTable(sdrFormats);
-                        ValuePair sdrPair = new ValuePair(sdrRange, sdrTable);
+                        Pair sdrPair = new Pair(sdrRange, sdrTable);
                         DynamicRange hlgRange = DynamicRange.HLG_10_BIT;
                         LinkedHashMap hlgFormats = new LinkedHashMap<>();
                         Integer hlgMp4Key = 0;
@@ -182,7 +181,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                         hlgTypes[2] = hlgVideoType;
                         hlgRegistrar.register(ListUtils.nonNullListOf(hlgTypes), (List) CodecMimeTypes.mp4AudioTypes.getValue());
                         CodecTable hlgTable = new CodecTable(hlgFormats);
-                        ValuePair hlgPair = new ValuePair(hlgRange, hlgTable);
+                        Pair hlgPair = new Pair(hlgRange, hlgTable);
                         DynamicRange hdr10Range = DynamicRange.HDR10_10_BIT;
                         LinkedHashMap hdr10Formats = new LinkedHashMap<>();
                         Integer hdr10Mp4Key = 0;
@@ -212,7 +211,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                         // registered instead of a list holding null.
                         hdr10WebmRegistrar.register(webmVideoType != null ? Lists.singletonListOf(webmVideoType) : EmptyItems.INSTANCE, (List) CodecMimeTypes.webmAudioTypes.getValue());
                         CodecTable hdr10Table = new CodecTable(hdr10Formats);
-                        ValuePair hdr10Pair = new ValuePair(hdr10Range, hdr10Table);
+                        Pair hdr10Pair = new Pair(hdr10Range, hdr10Table);
                         DynamicRange hdr10PlusRange = DynamicRange.HDR10_PLUS_10_BIT;
                         LinkedHashMap hdr10PlusFormats = new LinkedHashMap<>();
                         Integer hdr10PlusMp4Key = 0;
@@ -225,16 +224,16 @@ public final class DefaultValueFactory implements NullaryCallback {
                         // HDR10+ has only container 0, with two video types.
                         new FormatRegistrar(0, hdr10PlusMp4Map).register(ListUtils.nonNullListOf(new String[]{CodecMimeTypes.primaryHdrVideoType, CodecMimeTypes.secondaryHdrVideoType}), (List) CodecMimeTypes.mp4AudioTypes.getValue());
                         CodecTable hdr10PlusTable = new CodecTable(hdr10PlusFormats);
-                        ValuePair hdr10PlusPair = new ValuePair(hdr10PlusRange, hdr10PlusTable);
+                        Pair hdr10PlusPair = new Pair(hdr10PlusRange, hdr10PlusTable);
                         DynamicRange dolbyVision8Range = DynamicRange.DOLBY_VISION_8_BIT;
                         // Both Dolby Vision depths take their table from dolbyVisionTable instead
                         // of one built here.
                         CodecTable dolbyVision8Table = CodecMimeTypes.dolbyVisionTable();
-                        ValuePair dolbyVision8Pair = new ValuePair(dolbyVision8Range, dolbyVision8Table);
+                        Pair dolbyVision8Pair = new Pair(dolbyVision8Range, dolbyVision8Table);
                         DynamicRange dolbyVision10Range = DynamicRange.DOLBY_VISION_10_BIT;
                         CodecTable dolbyVision10Table = CodecMimeTypes.dolbyVisionTable();
                         // The result maps six dynamic ranges to their codec tables.
-                        return MapUtils.mapOfPairs(sdrPair, hlgPair, hdr10Pair, hdr10PlusPair, dolbyVision8Pair, new ValuePair(dolbyVision10Range, dolbyVision10Table));
+                        return MapUtils.mapOfPairs(sdrPair, hlgPair, hdr10Pair, hdr10PlusPair, dolbyVision8Pair, new Pair(dolbyVision10Range, dolbyVision10Table));
                     }
                 case 17:
                     // Default MP4 audio MIME types.

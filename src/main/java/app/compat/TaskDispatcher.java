@@ -97,8 +97,6 @@ import layout.Placer;
 import functions.Consumer;
 import functions.NullaryCallback;
 
-import checks.Holder;
-
 import channels.EventChannel;
 import channels.FailedSend;
 import channels.MessageChannel;
@@ -161,6 +159,7 @@ import focus.FocusController;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Consumer whose invoke body is chosen by kind. Each body casts target, and usually the
@@ -528,7 +527,7 @@ public final class TaskDispatcher implements Consumer {
                             // path1 starts as the outline's bounding rectangle and is then
                             // combined with the outline path itself.
                             path1.combine(path1, path, 0);
-                            Holder blurState = new Holder();
+                            Ref.ObjectRef blurState = new Ref.ObjectRef();
                             float rectRight = rect.right;
                             float rectLeft = rect.left;
                             // The offscreen image size is the bounds rounded up to whole pixels:
@@ -646,7 +645,7 @@ public final class TaskDispatcher implements Consumer {
                             // Android's prepareToDraw hint is given once the bitmap has been fully
                             // drawn and before it is handed to onDraw.
                             entry.bitmap.prepareToDraw();
-                            blurState.value = entry;
+                            blurState.element = entry;
                             result = drawerState.onDraw(new CachedImageDraw(rect, blurState, compositeKey2, lastSlot));
                         }
                     } else if (flag instanceof RoundedOutline) {

@@ -15,7 +15,6 @@ import app.encoder.EncoderListener;
 import app.encoder.InputBuffer;
 import app.encoder.StateObservable;
 import app.host.ActivityHolder;
-import app.lang.ObjectRef;
 import app.observable.ObservedState;
 import app.observe.LifecycleTask;
 import app.preview.PreviewSurfaceManager;
@@ -61,6 +60,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jvm.internal.Ref;
+
 // Runnable whose work is selected by the opcode, acting on its two arguments
 public final class PostedTask implements Runnable {
     public final int opcode;
@@ -99,11 +100,11 @@ public final class PostedTask implements Runnable {
                 }
                 return;
             case 2:
-                ObjectRef firstRef = (ObjectRef) this.arg1;
+                Ref.ObjectRef firstRef = (Ref.ObjectRef) this.arg1;
                 // Cancels the scope in arg1 first, then the one in arg2.
-                CoroutineLauncher.cancel((CoroutineScope) firstRef.value, null);
-                ObjectRef secondRef = (ObjectRef) this.arg2;
-                CoroutineLauncher.cancel((CoroutineScope) secondRef.value, null);
+                CoroutineLauncher.cancel((CoroutineScope) firstRef.element, null);
+                Ref.ObjectRef secondRef = (Ref.ObjectRef) this.arg2;
+                CoroutineLauncher.cancel((CoroutineScope) secondRef.element, null);
                 return;
             case 3:
                 HashSet hashSet = new HashSet();

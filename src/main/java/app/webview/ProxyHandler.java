@@ -1,8 +1,5 @@
 package app.webview;
 
-import refs.FileHolder;
-import refs.LocalHolder;
-
 import http.HttpHelpers;
 
 import okhttp3.Headers;
@@ -18,6 +15,7 @@ import text.HeaderUtils;
 import text.StringUtils;
 import support.Closeables;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.media.MediaScannerConnection;
@@ -71,7 +69,7 @@ public final class ProxyHandler {
      * executor holds the file name. onComplete casts them back to these types, so it only works on
      * instances built here.
      */
-    public ProxyHandler(LocalHolder scanFlag, Activity activity, FileHolder file, String fileName) {
+    public ProxyHandler(Ref.BooleanRef scanFlag, Activity activity, Ref.ObjectRef file, String fileName) {
         this.client = scanFlag;
         this.activity = activity;
         started = file;
@@ -357,8 +355,8 @@ public final class ProxyHandler {
 
     public void onComplete() {
         // The media scan runs only when the flag is set, using the path held by the file holder.
-        if (((LocalHolder) this.client).value) {
-            String[] paths = {(String) ((FileHolder) this.started).value};
+        if (((Ref.BooleanRef) this.client).element) {
+            String[] paths = {(String) ((Ref.ObjectRef) this.started).element};
             MediaScannerConnection.scanFile((Activity) activity, paths, null, null);
         }
         String msg = "文件：" + (String) this.executor + "，下载成功！";

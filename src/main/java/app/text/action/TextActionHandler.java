@@ -43,8 +43,6 @@ import app.geometry.Size2;
 import app.graphics.IconContent;
 import app.graphics.IndicatorMetrics;
 import app.input.PointerEvent;
-import app.lang.FlagRef;
-import app.lang.ValueRef;
 import app.layout.Spacing;
 import app.lists.ListUtils;
 import app.math.MathUtils;
@@ -101,6 +99,7 @@ import app.unit.DrawUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Consumer whose behavior is chosen by kind. The types and meaning of target, arg and extra,
@@ -147,7 +146,7 @@ public final class TextActionHandler implements Consumer {
                 // treats the gesture as handled when a commit actually took place.
                 if (committed) {
                     pointerEvent.consume();
-                    ((FlagRef) this.extra).value = true;
+                    ((Ref.BooleanRef) this.extra).element = true;
                 }
                 return unit;
             }
@@ -318,7 +317,7 @@ public final class TextActionHandler implements Consumer {
                     Boolean stopped = Boolean.FALSE;
                     ((F0) runningState).setValue(stopped);
                     scope.cancelAction.invoke();
-                    ((FlagRef) this.extra).value = true;
+                    ((Ref.BooleanRef) this.extra).element = true;
                 }
                 return unit;
             }
@@ -513,7 +512,7 @@ public final class TextActionHandler implements Consumer {
                 // The session is read from the reference at call time, so a session that was never
                 // set or was cleared only skips the IME update. The action runner still receives
                 // the new value.
-                InputSession session = (InputSession) ((ValueRef) this.extra).value;
+                InputSession session = (InputSession) ((Ref.ObjectRef) this.extra).element;
                 TextFieldValue newValue = ((EditProcessor) this.target).apply(commands);
                 if (session != null) {
                     session.updateState(null, newValue);
@@ -526,7 +525,7 @@ public final class TextActionHandler implements Consumer {
                 // Dispatch is on the command kind's ordinal, so reordering that enum changes which
                 // branch runs. Unknown ordinals reach the default branch and throw.
                 int ordinal = ((EditCommandKind) this.target).ordinal();
-                FlagRef result = (FlagRef) this.extra;
+                Ref.BooleanRef result = (Ref.BooleanRef) this.extra;
                 KeyInputHandler handler = (KeyInputHandler) this.arg;
                 switch (ordinal) {
                     case 0:
@@ -948,7 +947,7 @@ public final class TextActionHandler implements Consumer {
                             break;
                         }
                         ActionRunner runner = handler.state.actionRunner;
-                        result.value = runner.owner.keyboardActions.perform(handler.imeAction);
+                        result.element = runner.owner.keyboardActions.perform(handler.imeAction);
                         break;
                     }
                     case 45:
@@ -958,7 +957,7 @@ public final class TextActionHandler implements Consumer {
                             handler.apply(ListUtils.singletonList(new CommitText("\t", 1)));
                             break;
                         }
-                        result.value = false;
+                        result.element = false;
                         break;
                     case 46: {
                         // The current editor value is snapshotted before popping, so edits not yet

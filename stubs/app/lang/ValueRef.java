@@ -1,6 +1,0 @@
-// Stand-in for a decompiled name of Kotlin's Ref.ObjectRef; plain.
-package app.lang;
-
-public final class ValueRef {
-    public Object value;
-}
