@@ -10,14 +10,14 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import a.Closeables;
-
 import android.util.Log;
 
 import java.io.File;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.io.CloseableKt;
 
 public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
     public volatile DownloadStatus status;
@@ -137,15 +137,15 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
                         }
                     }
                 } catch (Throwable e) {
-                    Closeables.closeFinally(raf, e);
+                    CloseableKt.closeFinally(raf, e);
                     throw e;
                 }
                 raf.close();
             } catch (Throwable e) {
-                Closeables.closeFinally(strems, e);
+                CloseableKt.closeFinally(strems, e);
                 throw e;
             }
-            Closeables.closeFinally(strems, null);
+            CloseableKt.closeFinally(strems, null);
         } catch (Exception e) {
             this.status = DownloadStatus.FAILED;
             ProxyHandler handler = this.listener;

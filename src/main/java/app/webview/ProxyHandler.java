@@ -10,12 +10,12 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import streams.LineReader;
-import text.Charsets;
 import text.HeaderUtils;
 import text.StringUtils;
-import support.Closeables;
 import kotlin.Pair;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 
 import android.app.Activity;
 import android.media.MediaScannerConnection;
@@ -122,11 +122,11 @@ public final class ProxyHandler {
             BufferedOutputStream out = new BufferedOutputStream(socket.getOutputStream());
             try {
                 String result = "HTTP/1.1 " + code + " " + message + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n";
-                Charset charset = Charsets.INSTANCE;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = result.getBytes(charset);
                 out.write(bytes);
             } catch (Throwable e) {
-                Closeables.closeQuietly(out, e);
+                CloseableKt.closeFinally(out, e);
                 throw e;
             }
             out.close();
@@ -190,7 +190,7 @@ public final class ProxyHandler {
                 final int MAX_REQUEST_BODY = 524288000;
                 // The 413 reply carries no Content-Length; the socket is closed right after it.
                 if (contentLength > MAX_REQUEST_BODY) {
-                    Charset charset2 = Charsets.INSTANCE;
+                    Charset charset2 = Charsets.UTF_8;
                     byte[] bytesLine1 = "HTTP/1.1 413 Payload Too Large\r\n".getBytes(charset2);
                     out.write(bytesLine1);
                     byte[] bytesLine2 = "Connection: close\r\n\r\n".getBytes(charset2);
@@ -267,7 +267,7 @@ public final class ProxyHandler {
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append("HTTP/1.1 ").append(response.code()).append(" ").append(response.message()).append("\r\n");
-                byte[] lineBytes = sb.toString().getBytes(Charsets.INSTANCE);
+                byte[] lineBytes = sb.toString().getBytes(Charsets.UTF_8);
                 out.write(lineBytes);
                 Iterator iterator = response.headers().iterator();
                 while (iterator.hasNext()) {
@@ -279,15 +279,15 @@ public final class ProxyHandler {
                     if (!lower.equals("transfer-encoding") &&
                         !lower.equals("content-encoding") &&
                         !lower.equals("content-length")) {
-                        byte[] headerBytes = (name + ": " + value + "\r\n").getBytes(Charsets.INSTANCE);
+                        byte[] headerBytes = (name + ": " + value + "\r\n").getBytes(Charsets.UTF_8);
                         out.write(headerBytes);
                     }
                 }
-                byte[] chunkedHeader = "Transfer-Encoding: chunked\r\n".getBytes(Charsets.INSTANCE);
+                byte[] chunkedHeader = "Transfer-Encoding: chunked\r\n".getBytes(Charsets.UTF_8);
                 out.write(chunkedHeader);
-                byte[] closeHeader = "Connection: close\r\n".getBytes(Charsets.INSTANCE);
+                byte[] closeHeader = "Connection: close\r\n".getBytes(Charsets.UTF_8);
                 out.write(closeHeader);
-                byte[] blankLine = "\r\n".getBytes(Charsets.INSTANCE);
+                byte[] blankLine = "\r\n".getBytes(Charsets.UTF_8);
                 out.write(blankLine);
                 out.flush();
                 replied = true;
@@ -301,7 +301,7 @@ public final class ProxyHandler {
                             // The chunk size is written in hex, e.g. a full 8192-byte read gives
                             // "2000\r\n".
                             String chunkSizeLine = Integer.toHexString(n) + "\r\n";
-                            Charset charset = Charsets.INSTANCE;
+                            Charset charset = Charsets.UTF_8;
                             byte[] chunkSizeBytes = chunkSizeLine.getBytes(charset);
                             out.write(chunkSizeBytes);
                             out.write(buf, 0, n);
@@ -310,14 +310,14 @@ public final class ProxyHandler {
                         }
                     } catch (Throwable th) {
                         // The body is closed on both the failure and the normal path.
-                        Closeables.closeQuietly(respBody, th);
+                        CloseableKt.closeFinally(respBody, th);
                         throw th;
                     }
-                    Closeables.closeQuietly(respBody, null);
+                    CloseableKt.closeFinally(respBody, null);
                 }
                 // The terminating chunk is always written, even with no body, so the chunked reply
                 // is complete.
-                byte[] endChunk = "0\r\n\r\n".getBytes(Charsets.INSTANCE);
+                byte[] endChunk = "0\r\n\r\n".getBytes(Charsets.UTF_8);
                 out.write(endChunk);
                 out.flush();
             } catch (SocketTimeoutException e) {
@@ -347,10 +347,10 @@ public final class ProxyHandler {
         } catch (Throwable e) {
             // The socket is closed on every path, including unexpected errors, which are then
             // rethrown.
-            Closeables.closeQuietly(socket, e);
+            CloseableKt.closeFinally(socket, e);
             throw e;
         }
-        Closeables.closeQuietly(socket, null);
+        CloseableKt.closeFinally(socket, null);
     }
 
     public void onComplete() {

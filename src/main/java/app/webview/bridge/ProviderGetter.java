@@ -10,6 +10,9 @@ import e0.F_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+
 public final class ProviderGetter implements E5.a_2 {
     public final int kind;
     public final Object source;
@@ -54,8 +57,8 @@ public final class ProviderGetter implements E5.a_2 {
                     } else {
                         existing = grouped.c[index];
                     }
-                    if (existing instanceof List && existing instanceof G5.a_2) {
-                        boolean mutable = existing instanceof G5.c_2;
+                    if (existing instanceof List && existing instanceof KMappedMarker) {
+                        boolean mutable = existing instanceof KMutableList;
                     }
                     if (existing != null) {
                         if (existing instanceof F_2) {
