@@ -3,6 +3,6 @@ package composables;
 
 import androidx.compose.runtime.E_2;
 
-public interface ComposableLambda extends core.Receiver {
+public interface ComposableLambda extends kotlin.Function {
     void render(Object receiver, Comparable argument, E_2 composer, int changed);
 }

@@ -1,7 +1,7 @@
 // Stand-in for a decompiled name of Kotlin's Function2; the same type as E5.e_2.
 package functions;
 
-public interface BinaryCallback extends E5.e_2, lang.FunctionType {
+public interface BinaryCallback extends E5.e_2 {
     @Override
     Object invoke(Object first, Object second);
 

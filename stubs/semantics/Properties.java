@@ -1,7 +1,7 @@
 // Stand-in for a decompiled name of Compose's semantics properties; plain.
 package semantics;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 public final class Properties {
     public static final PropertyReference[] DELEGATES = new PropertyReference[0];

@@ -13,8 +13,6 @@ import functions.BinaryCallback;
 import functions.Consumer;
 import functions.NullaryCallback;
 
-import lang.FunctionType;
-
 import layout.Layouts;
 import layout.MeasureRule;
 
@@ -29,6 +27,7 @@ import node.NodeSetters;
 
 import screens.ScreenContent;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -43,7 +42,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
      */
     public final Object content;
     public final Object state;
-    public final FunctionType camera;
+    public final Function camera;
     public final Object extra;
 
     /**

@@ -6,8 +6,6 @@ import androidx.compose.runtime.r_2;
 
 import composables.ComposableLambda;
 
-import core.Receiver;
-
 import functions.BinaryCallback;
 import functions.Consumer;
 import functions.NullaryCallback;
@@ -28,6 +26,7 @@ import ui.Layout;
 
 import widgets.ButtonRenderer;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -39,14 +38,14 @@ public final class LambdaAdapter2 implements BinaryCallback {
     public final int kind;
     public final Object receiver;
     public final Object argument;
-    public final Receiver callback;
+    public final Function callback;
     public final int changed;
 
     /**
      * With this constructor the caller picks kind. Receiver, argument and callback must then be
      * the types that branch casts to, or invoke throws ClassCastException.
      */
-    public LambdaAdapter2(Object receiver, Object argument, Receiver callback, int changed, int kind) {
+    public LambdaAdapter2(Object receiver, Object argument, Function callback, int changed, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;

@@ -105,8 +105,6 @@ import collections.ArrayQueue;
 import collections.BaseCollection;
 import collections.CollectionUtils;
 
-import reflect.PropertyReference;
-
 import lists.ListFactory;
 
 import units.Dimensions;
@@ -159,6 +157,7 @@ import focus.FocusController;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -1,5 +1,0 @@
-// Stand-in for a decompiled name of Kotlin's property reference; plain.
-package reflect;
-
-public class PropertyReference {
-}
