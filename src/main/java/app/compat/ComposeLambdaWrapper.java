@@ -13,9 +13,6 @@ import functions.BinaryCallback;
 import functions.Consumer;
 import functions.NullaryCallback;
 
-import lang.FunctionType;
-import lang.UnitValue;
-
 import layout.Layouts;
 import layout.MeasureRule;
 
@@ -30,6 +27,9 @@ import node.NodeSetters;
 
 import screens.ScreenContent;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * A two-argument composable body. The constructor used fixes kind: 0 for the modifier form, 1 for
  * the ScreenState form.
@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
      */
     public final Object content;
     public final Object state;
-    public final FunctionType camera;
+    public final Function camera;
     public final Object extra;
 
     /**
@@ -126,7 +126,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

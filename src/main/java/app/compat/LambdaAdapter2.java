@@ -6,9 +6,6 @@ import androidx.compose.runtime.r_2;
 
 import composables.ComposableLambda;
 
-import core.Receiver;
-import core.VoidResult;
-
 import functions.BinaryCallback;
 import functions.Consumer;
 import functions.NullaryCallback;
@@ -29,6 +26,9 @@ import ui.Layout;
 
 import widgets.ButtonRenderer;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * One callable stands in for several two-argument composable callbacks. The kind decides which
  * render call invoke makes, and each typed constructor fixes kind so that the casts in invoke
@@ -38,14 +38,14 @@ public final class LambdaAdapter2 implements BinaryCallback {
     public final int kind;
     public final Object receiver;
     public final Object argument;
-    public final Receiver callback;
+    public final Function callback;
     public final int changed;
 
     /**
      * With this constructor the caller picks kind. Receiver, argument and callback must then be
      * the types that branch casts to, or invoke throws ClassCastException.
      */
-    public LambdaAdapter2(Object receiver, Object argument, Receiver callback, int changed, int kind) {
+    public LambdaAdapter2(Object receiver, Object argument, Function callback, int changed, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
@@ -92,7 +92,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     int changedFlags = g_2.C(this.changed | 1);
                     ComposableLambda content = (ComposableLambda) this.callback;
                     Renderer.render((DataValue) this.receiver, (r_2) this.argument, content, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     Layout layout = (Layout) this.argument;
                     ComposableLambda content = (ComposableLambda) this.callback;
                     ButtonRenderer.render((ActionItem) this.receiver, layout, content, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -112,7 +112,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     Object obj = this.receiver;
                     Comparable comparable = (Comparable) this.argument;
                     ((ComposableLambda) this.callback).render(obj, comparable, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -124,7 +124,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     Consumer onChange = (Consumer) this.callback;
                     int defaultFlags = this.changed;
                     Toggles.show((DataValue) this.receiver, (Option) this.argument, onChange, composerScope, changedFlags, defaultFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -133,7 +133,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     int changedFlags = g_2.C(this.changed | 1);
                     ComposableLambda content = (ComposableLambda) this.callback;
                     Toggles.showSimple((Option) this.argument, (DataValue) this.receiver, content, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 4 lands here, including negatives. Receiver must be Settings,
             // argument a TrackInfoProvider and callback a NullaryCallback.
@@ -143,7 +143,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     ((Integer) num).intValue();
                     int changedFlags = g_2.C(this.changed | 1);
                     ActionBarHost.show((Settings) this.receiver, (TrackInfoProvider) this.argument, (NullaryCallback) this.callback, composerScope, changedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -86,8 +86,6 @@ import java.util.concurrent.CancellationException;
 
 import gestures.DragController;
 
-import lang.UnitValue;
-
 import textinput.ClickAction;
 import textinput.LayoutHolder;
 
@@ -99,9 +97,6 @@ import layout.Placer;
 import functions.Consumer;
 import functions.NullaryCallback;
 
-import checks.Checks;
-import checks.Holder;
-
 import channels.EventChannel;
 import channels.FailedSend;
 import channels.MessageChannel;
@@ -109,8 +104,6 @@ import channels.MessageChannel;
 import collections.ArrayQueue;
 import collections.BaseCollection;
 import collections.CollectionUtils;
-
-import reflect.PropertyReference;
 
 import lists.ListFactory;
 
@@ -153,8 +146,6 @@ import node.DrawState;
 
 import drawing.CachedImageDraw;
 
-import errors.UnmatchedBranchException;
-
 import shapes.Shapes;
 import shapes.SizeConversions;
 
@@ -162,6 +153,12 @@ import ranges.Ranges;
 
 import focus.DefaultFocusController;
 import focus.FocusController;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Consumer whose invoke body is chosen by kind. Each body casts target, and usually the
@@ -213,7 +210,7 @@ public final class TaskDispatcher implements Consumer {
                 currentState.update(null, newState);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,42 +227,42 @@ public final class TaskDispatcher implements Consumer {
             }
             case 1: {
                 // The cause is not looked at, so normal completion and failure both complete the
-                // result with UnitValue.
+                // result with Unit.
                 Throwable cause = (Throwable)p1;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((CompletableResult)this.target).complete(unit);
                 return unit;
             }
             case 2: {
                 Throwable cause = (Throwable)p1;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((CameraSource)this.target).job.complete(unit);
                 return unit;
             }
             case 3: {
                 CameraInfo it = (CameraInfo)p1;
-                Checks.checkNotNullParameter(it, "activeCamera");
+                Intrinsics.checkNotNullParameter(it, "activeCamera");
                 EventBuffer _configCache = ((ActiveCameraWrapper)this.target).events;
                 ActiveCameraEvent cameraMetadata = new ActiveCameraEvent(it);
                 // offer does not wait. When it answers with FailedSend, the event is not
                 // delivered.
                 boolean failed = ((EventChannel) _configCache.channel).offer(cameraMetadata) instanceof FailedSend;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Signal event = (Signal)p1;
                 ((EventSink)this.target).accept(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RequestBuilder option = (RequestBuilder)this.target;
                 ((ArrayQueue) option.queue).addLast(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EventBuffer setting = (EventBuffer)this.target;
                 ((ArrayQueue) setting.pending).addLast(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PointerChange request = (PointerChange)p1;
@@ -287,7 +284,7 @@ public final class TaskDispatcher implements Consumer {
                 if (consumed != 0) {
                     request.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Placer callback = (Placer)p1;
@@ -297,7 +294,7 @@ public final class TaskDispatcher implements Consumer {
                 for (int index = 0; index < size; index++) {
                     Placer.place(callback, (PlaceableItem) reuse.get(index), 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScreenDensity node = (ScreenDensity)p1;
@@ -305,7 +302,7 @@ public final class TaskDispatcher implements Consumer {
             }
             case 0xA: {
                 CameraStateAdapter frameMetadata = (CameraStateAdapter)p1;
-                Checks.checkNotNullParameter(frameMetadata, "frameMetadata");
+                Intrinsics.checkNotNullParameter(frameMetadata, "frameMetadata");
                 // The frame matches only if, for every key, the frame's value is one of the
                 // expected values. The first mismatch returns false, and an empty map matches any
                 // frame.
@@ -325,14 +322,14 @@ public final class TaskDispatcher implements Consumer {
                 PropertyReference[] delegates = Properties.DELEGATES;
                 capture.set(PropertyKeys.CONTENT, ListFactory.of(ratio));
                 Properties.setRole(capture, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0xC: {
                 Void it = (Void)p1;
                 return ((CameraX) this.target).getInitializeFuture();
             }
             case 0xD: {
-                Checks.checkNotNullParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return ((ResultProducer)this.target).produce();
             }
             case 0xE: {
@@ -347,9 +344,9 @@ public final class TaskDispatcher implements Consumer {
                 // must both be set, or checkNotNull fails.
                 synchronized (observer.lock) {
                     ScopeMap parentChildrenMap = observer.currentMap;
-                    Checks.checkNotNull(parentChildrenMap);
+                    Intrinsics.checkNotNull(parentChildrenMap);
                     Object key = parentChildrenMap.currentScope;
-                    Checks.checkNotNull(key);
+                    Intrinsics.checkNotNull(key);
                     int layoutDirection = parentChildrenMap.currentToken;
                     ReadCounts record = parentChildrenMap.currentReads;
                     // The ReadCounts for the current scope is created on the first read and
@@ -362,7 +359,7 @@ public final class TaskDispatcher implements Consumer {
                     }
                     parentChildrenMap.recordRead(p1, layoutDirection, key, record);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MappingRedirectableLiveData liveData = (MappingRedirectableLiveData)this.target;
@@ -370,7 +367,7 @@ public final class TaskDispatcher implements Consumer {
             }
             case 17: {
                 ((androidx.compose.runtime.o_2)this.target).t(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable cause = (Throwable)p1;
@@ -378,8 +375,8 @@ public final class TaskDispatcher implements Consumer {
             }
             case 19: {
                 MessageChannel subscription = ((y0_2) this.target).f;
-                Checks.checkNotNull(subscription);
-                if (!Checks.areEqual(((y0_2) this.target).f, subscription)) {
+                Intrinsics.checkNotNull(subscription);
+                if (!Intrinsics.areEqual(((y0_2) this.target).f, subscription)) {
                     f0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchedSet watchSet = ((y0_2) this.target).e;
@@ -407,16 +404,16 @@ public final class TaskDispatcher implements Consumer {
                     }
                     watchSet.add(p1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Context it = (Context)p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return (PreviewView)this.target;
             }
             case 0x15: {
                 DataRecord it = (DataRecord)p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 RecordViewModel viewModel = (RecordViewModel) this.target;
                 // refresh runs only if save returns normally. An exception from either call is
                 // handed to a ReportErrorTask launched through Launcher instead of being rethrown.
@@ -426,7 +423,7 @@ public final class TaskDispatcher implements Consumer {
                 } catch (Exception error) {
                     Launcher.launch(U_2.h(viewModel), null, null, new ReportErrorTask(viewModel, error, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x16: {
                 int it = (Integer) p1;
@@ -439,7 +436,7 @@ public final class TaskDispatcher implements Consumer {
                 // passes through the default converter.
                 Object converted = Transitions.DEFAULT.converter.invoke(output.target);
                 ((ValueListener)this.target).onChanged(currentValue, converted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x18: {
                 CacheScope drawerState = (CacheScope)p1;
@@ -502,7 +499,7 @@ public final class TaskDispatcher implements Consumer {
                                 borderNode.cache = new BorderCache();
                             }
                             BorderCache cacheDrawScope = borderNode.cache;
-                            Checks.checkNotNull(cacheDrawScope);
+                            Intrinsics.checkNotNull(cacheDrawScope);
                             PathShape path1 = cacheDrawScope.path;
                             if (path1 == null) {
                                 path1 = Paths.create();
@@ -521,15 +518,15 @@ public final class TaskDispatcher implements Consumer {
                                 path1.rect = new RectF();
                             }
                             RectF rectF1 = path1.rect;
-                            Checks.checkNotNull(rectF1);
+                            Intrinsics.checkNotNull(rectF1);
                             rectF1.set(leftF, top, rightF, bottom);
                             RectF rectF2 = path1.rect;
-                            Checks.checkNotNull(rectF2);
+                            Intrinsics.checkNotNull(rectF2);
                             path1.nativePath.addRect(rectF2, Path.Direction.CCW);
                             // path1 starts as the outline's bounding rectangle and is then
                             // combined with the outline path itself.
                             path1.combine(path1, path, 0);
-                            Holder blurState = new Holder();
+                            Ref.ObjectRef blurState = new Ref.ObjectRef();
                             float rectRight = rect.right;
                             float rectLeft = rect.left;
                             // The offscreen image size is the bounds rounded up to whole pixels:
@@ -540,7 +537,7 @@ public final class TaskDispatcher implements Consumer {
                             float rectTop = rect.top;
                             long compositeKey2 = (int) (float) Math.ceil(rectBottom - rectTop) & 0xffffffffL | (long) widthPx << 32;
                             BorderCache drawCache = borderNode.cache;
-                            Checks.checkNotNull(drawCache);
+                            Intrinsics.checkNotNull(drawCache);
                             ImageBuffer entry = drawCache.image;
                             DrawCanvas maxOffsetComputer = drawCache.canvas;
                             ImageConfig entryConfig;
@@ -647,7 +644,7 @@ public final class TaskDispatcher implements Consumer {
                             // Android's prepareToDraw hint is given once the bitmap has been fully
                             // drawn and before it is handed to onDraw.
                             entry.bitmap.prepareToDraw();
-                            blurState.value = entry;
+                            blurState.element = entry;
                             result = drawerState.onDraw(new CachedImageDraw(rect, blurState, compositeKey2, lastSlot));
                         }
                     } else if (flag instanceof RoundedOutline) {
@@ -663,7 +660,7 @@ public final class TaskDispatcher implements Consumer {
                                 borderNode.cache = new BorderCache();
                             }
                             BorderCache cacheDrawScope = borderNode.cache;
-                            Checks.checkNotNull(cacheDrawScope);
+                            Intrinsics.checkNotNull(cacheDrawScope);
                             PathShape path1 = cacheDrawScope.path;
                             if (path1 == null) {
                                 path1 = Paths.create();
@@ -690,7 +687,7 @@ public final class TaskDispatcher implements Consumer {
                         }
                     } else {
                         if (!(flag instanceof RectOutline)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ColorBrush brush = borderNode.brush;
                         // Fill case: start at offset 0 and cover the full draw size. Stroke case:
@@ -731,12 +728,12 @@ public final class TaskDispatcher implements Consumer {
             case 0x1A: {
                 FloatOffset offset = (FloatOffset) p1;
                 ((DefaultFocusController) (FocusController) this.target).clear(8, true, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x1B: {
                 PointerChange drawScope = (PointerChange) p1;
                 ((ClickAction)this.target).perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x1C: {
                 FloatOffset anchoredDrag = (FloatOffset) p1;

@@ -6,6 +6,9 @@ import android.widget.Toast;
 
 import com.jalsavia.nxcells.activity.CameraActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraResultHandler implements E5.c_2 {
     public final int kind;
 
@@ -21,27 +24,27 @@ public final class CameraResultHandler implements E5.c_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                F5.l_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 Intent intent = new Intent();
                 intent.putExtra("uri", uri.toString());
                 CameraActivity cameraActivity = this.activity;
                 cameraActivity.setResult(-1, intent);
                 cameraActivity.finish();
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
-                F5.l_2.e(uri2, "uri");
+                Intrinsics.checkNotNullParameter(uri2, "uri");
                 Intent intent2 = new Intent();
                 intent2.putExtra("uri", uri2.toString());
                 CameraActivity cameraActivity2 = this.activity;
                 cameraActivity2.setResult(-1, intent2);
                 cameraActivity2.finish();
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                F5.l_2.e(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 Toast.makeText(this.activity, str, 0).show();
-                return q5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
