@@ -782,7 +782,7 @@ public abstract class AppUtils implements m0_2 {
     public static final List getSplitDomain() {
         String url = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.getString("url", "");
         F5.l_2.b(url);
-        List parts = N5.d_2.H0(url, new String[]{"://"});
+        List parts = kotlin.text.StringsKt.split(url, new String[]{"://"}, false, 0);
         Object scheme = r5.n_2.P(parts);
         Object host = r5.n_2.X(parts);
         PrintStream out = System.out;
@@ -810,7 +810,7 @@ public abstract class AppUtils implements m0_2 {
             if (domainValue == empty) {
                 List splitDomain = getSplitDomain();
                 domainValue = androidx.compose.runtime.g_2.v(((CharSequence) r5.n_2.X(splitDomain)).length() > 0
-                        && !strings.StringMatch.startsWith((String) r5.n_2.X(splitDomain), "http", false) ? (String) r5.n_2.X(splitDomain) : "");
+                        && !kotlin.text.StringsKt.startsWith((String) r5.n_2.X(splitDomain), "http", false) ? (String) r5.n_2.X(splitDomain) : "");
                 composer.f0(domainValue);
             }
             W_2 domainState = (W_2) domainValue;

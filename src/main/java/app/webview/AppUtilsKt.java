@@ -44,9 +44,9 @@ import functions.NullaryCallback;
 import intrinsics.Checks;
 import intrinsics.TypeChecks;
 
-import scheduling.TaskDispatcher;
+import kotlin.text.StringsKt;
 
-import strings.StringMatch;
+import scheduling.TaskDispatcher;
 
 import viewcompat.LayoutSuppression;
 
@@ -64,11 +64,11 @@ public abstract class AppUtilsKt {
      */
     public static void checkAuthorization(NullaryCallback nullaryCallback, Consumer consumer, String host) {
         Checks.checkParameterNotNull(host, "host");
-        if (StringMatch.startsWith(host, "http", false)) {
+        if (StringsKt.startsWith(host, "http", false)) {
             consumer.invoke(host);
             return;
         }
-        if (!StringMatch.startsWith(host, "http", false)) {
+        if (!StringsKt.startsWith(host, "http", false)) {
             nullaryCallback.invoke();
             return;
         }
@@ -264,14 +264,14 @@ public abstract class AppUtilsKt {
         Locale locale = Locale.ROOT;
         String lowerCase = hardware.toLowerCase(locale);
         Checks.checkValueNotNull(lowerCase, "toLowerCase(...)");
-        if (StringMatch.startsWith(lowerCase, "ums", false)) {
+        if (StringsKt.startsWith(lowerCase, "ums", false)) {
             return true;
         }
         // The "sp" hardware prefix counts only on Itel devices.
         if (isDevice("Itel")) {
             String lowerCase2 = hardware.toLowerCase(locale);
             Checks.checkValueNotNull(lowerCase2, "toLowerCase(...)");
-            if (StringMatch.startsWith(lowerCase2, "sp", false)) {
+            if (StringsKt.startsWith(lowerCase2, "sp", false)) {
                 return true;
             }
         }

@@ -1,7 +1,6 @@
 package app.webview;
 
 import intrinsics.Checks;
-import strings.StringSearch;
 
 import android.util.Log;
 
@@ -12,6 +11,7 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class DebugLogger {
     public static final DebugLogger INSTANCE = new DebugLogger();
@@ -25,15 +25,15 @@ public final class DebugLogger {
 
     public static String extractHost(String url) {
         Checks.checkParameterNotNull(url, "url");
-        String afterScheme = StringSearch.substringAfter(url, "://", url);
+        String afterScheme = StringsKt.substringAfter(url, "://", url);
         // Drops the scheme when "://" is present and takes the text before the first "/".
-        String segment = StringSearch.cutAtDelimiter(afterScheme, "/");
+        String segment = StringsKt.substringBefore(afterScheme, "/", afterScheme);
         if (segment.length() != 0) {
             return segment;
         }
         // Empty segment: fall back to the text before the first "/", or the whole remainder when
         // there is no slash.
-        int slashIndex = StringSearch.indexOf(afterScheme, "/", 0, 6);
+        int slashIndex = StringsKt.indexOf(afterScheme, "/", 0, false);
         if (slashIndex != -1) {
             String substring = afterScheme.substring(0, slashIndex);
             Checks.checkValueNotNull(substring, "substring(...)");

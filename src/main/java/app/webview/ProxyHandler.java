@@ -14,10 +14,9 @@ import okhttp3.ResponseBody;
 
 import streams.LineReader;
 import text.Charsets;
-import text.HeaderUtils;
-import text.StringUtils;
 import support.Closeables;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.media.MediaScannerConnection;
@@ -158,7 +157,7 @@ public final class ProxyHandler {
                     // just closed below.
                     break handling;
                 }
-                List parts = StringUtils.split(firstLine, new String[]{" "});
+                List parts = StringsKt.split(firstLine, new String[]{" "}, false, 0);
                 if (parts.size() < 2) {
                     break handling;
                 }
@@ -169,20 +168,20 @@ public final class ProxyHandler {
                 while (true) {
                     String line = LineReader.readLine(in);
                     if (line == null || line.length() == 0) break;
-                    int colonIndex = StringUtils.indexOf(line, ':', 0, 6);
+                    int colonIndex = StringsKt.indexOf(line, ':', 0, false);
                     if (colonIndex > 0) {
-                        String name = StringUtils.trim(line.substring(0, colonIndex)).toString();
-                        String value = StringUtils.trim(line.substring(colonIndex + 1)).toString();
+                        String name = StringsKt.trim(line.substring(0, colonIndex)).toString();
+                        String value = StringsKt.trim(line.substring(colonIndex + 1)).toString();
                         // These two headers are not passed upstream but are still checked for
                         // Content-Length. A name or value rejected by checkName or checkValue
                         // throws before forwarding, so it answers 400.
-                        if (!HeaderUtils.equalsIgnoreCase(name, "Proxy-Connection") && !HeaderUtils.equalsIgnoreCase(name, "Accept-Encoding")) {
+                        if (!StringsKt.equals(name, "Proxy-Connection", true) && !StringsKt.equals(name, "Accept-Encoding", true)) {
                             HttpHelpers.checkName(name);
                             HttpHelpers.checkValue(value, name);
                             headers.add(name, value);
                         }
-                        if (HeaderUtils.equalsIgnoreCase(name, "Content-Length")) {
-                            Integer parsed = HeaderUtils.toIntOrNull(value);
+                        if (StringsKt.equals(name, "Content-Length", true)) {
+                            Integer parsed = StringsKt.toIntOrNull(value);
                             // A non-numeric Content-Length counts as 0, so no body is read.
                             contentLength = parsed != null ? parsed : 0;
                         }
@@ -223,7 +222,7 @@ public final class ProxyHandler {
                 // reply rather than a 400.
                 forwarding = true;
                 String url;
-                if (!HeaderUtils.startsWithIgnoreCase(path, "http://") && !HeaderUtils.startsWithIgnoreCase(path, "https://")) {
+                if (!StringsKt.startsWith(path, "http://", true) && !StringsKt.startsWith(path, "https://", true)) {
                     String hostHeader = headers.get("Host");
                     if (hostHeader == null) {
                         break handling;

@@ -139,9 +139,9 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
             permission.permission(PermissionLists.getReadMediaVideoPermission());
             permission.permission(PermissionLists.getReadMediaImagesPermission());
             permission.permission(PermissionLists.getRecordAudioPermission());
-        } else if (N5.d_2.t0(str, "image/")) {
+        } else if (kotlin.text.StringsKt.contains(str, "image/", false)) {
             permission.permission(PermissionLists.getReadMediaImagesPermission());
-        } else if (N5.d_2.t0(str, "video/")) {
+        } else if (kotlin.text.StringsKt.contains(str, "video/", false)) {
             permission.permission(PermissionLists.getReadMediaAudioPermission());
             permission.permission(PermissionLists.getReadMediaVideoPermission());
             permission.permission(PermissionLists.getRecordAudioPermission());
