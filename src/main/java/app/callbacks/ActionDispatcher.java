@@ -368,9 +368,9 @@ public final class ActionDispatcher implements E5.a_2 {
                         } finally {
                             trailReader.c();
                         }
-                        list = r5.n_2.Z(trail, (Iterable) composer.E());
+                        list = kotlin.collections.CollectionsKt.plus(trail, (Iterable) composer.E());
                     } else {
-                        list = r5.v_2.b;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return new a1.a_2(list, composer.C);
                 }
@@ -443,14 +443,14 @@ public final class ActionDispatcher implements E5.a_2 {
                     }
                     // Keeps only the camera's dynamic ranges for which some codec handles this
                     // mime type.
-                    final Set supportedRanges = r5.n_2.T((Iterable) supportedDynamicRanges, codecRanges);
+                    final Set supportedRanges = kotlin.collections.CollectionsKt.intersect((Iterable) supportedDynamicRanges, codecRanges);
                     if (supportedRanges.isEmpty()) {
                         return new N.t_2();
                     }
                     final List<Size> supportedResolutions = cameraInfo.getSupportedResolutions(34);
                     final Iterable<Size> resolutionIterable = supportedResolutions;
-                    final HashSet resolutions = new HashSet<>(r5.y_2.m(r5.p_2.E(resolutionIterable, 12)));
-                    r5.n_2.e0(resolutionIterable, resolutions);
+                    final HashSet resolutions = new HashSet<>(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(resolutionIterable, 12)));
+                    kotlin.collections.CollectionsKt.toCollection(resolutionIterable, resolutions);
                     final ArrayList qualities = new ArrayList<>(N.h_2.m);
                     final ArrayList constantQualities = new ArrayList<>();
                     for (final Object quality : qualities) {
@@ -475,7 +475,7 @@ public final class ActionDispatcher implements E5.a_2 {
                             pairs.add(new Pair(quality, match));
                         }
                     }
-                    final Map qualityMap = r5.y_2.u(pairs);
+                    final Map qualityMap = kotlin.collections.MapsKt.toMap(pairs);
                     return qualityMap.isEmpty() ? new N.t_2() : new N.t_2(supportedRanges, qualityMap);
                 }
                 case 5: {

@@ -8,8 +8,6 @@ import androidx.compose.runtime.r_2;
 import codecs.CodecMimeTypes;
 import codecs.CodecTable;
 
-import collections.EmptyItems;
-import collections.ListUtils;
 import collections.MapUtils;
 
 import core.ValuePair;
@@ -29,6 +27,8 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+
+import kotlin.collections.CollectionsKt;
 
 import muxing.FormatRegistrar;
 
@@ -60,8 +60,6 @@ import theme.ThemeKeys;
 import theme.ThemeLocals;
 
 import units.Dimension;
-
-import util.Lists;
 
 import values.ValueKey;
 
@@ -148,7 +146,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                         }
                         Map sdrMp4Map = (Map) sdrMp4Entry;
                         new FormatRegistrar(0, sdrMp4Map)
-                                .register(ListUtils.nonNullListOf(new String[]{"video/avc", "video/mp4v-es", "video/3gpp", CodecMimeTypes.primaryHdrVideoType, CodecMimeTypes.sdrVideoType,
+                                .register(CollectionsKt.listOfNotNull(new String[]{"video/avc", "video/mp4v-es", "video/3gpp", CodecMimeTypes.primaryHdrVideoType, CodecMimeTypes.sdrVideoType,
                                 CodecMimeTypes.secondaryHdrVideoType, CodecMimeTypes.hlgVideoType}), (List) CodecMimeTypes.mp4AudioTypes.getValue());
                         Integer sdrWebmKey = 1;
                         Object sdrWebmEntry = sdrFormats.get(sdrWebmKey);
@@ -158,7 +156,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                         }
                         Map sdrWebmMap = (Map) sdrWebmEntry;
                         new FormatRegistrar(1, sdrWebmMap)
-                                .register(ListUtils.nonNullListOf(new String[]{"video/x-vnd.on2.vp8", CodecMimeTypes.webmVideoType}), (List) CodecMimeTypes.webmAudioTypes.getValue());
+                                .register(CollectionsKt.listOfNotNull(new String[]{"video/x-vnd.on2.vp8", CodecMimeTypes.webmVideoType}), (List) CodecMimeTypes.webmAudioTypes.getValue());
                         // Each dynamic range gets its own table, keyed by container: 0 for the MP4
                         // registrar, 1 for the WebM one.
                         CodecTable sdrTable = new CodecTable(sdrFormats);
@@ -180,7 +178,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                         hlgTypes[0] = CodecMimeTypes.primaryHdrVideoType;
                         hlgTypes[1] = CodecMimeTypes.secondaryHdrVideoType;
                         hlgTypes[2] = hlgVideoType;
-                        hlgRegistrar.register(ListUtils.nonNullListOf(hlgTypes), (List) CodecMimeTypes.mp4AudioTypes.getValue());
+                        hlgRegistrar.register(CollectionsKt.listOfNotNull(hlgTypes), (List) CodecMimeTypes.mp4AudioTypes.getValue());
                         CodecTable hlgTable = new CodecTable(hlgFormats);
                         ValuePair hlgPair = new ValuePair(hlgRange, hlgTable);
                         DynamicRange hdr10Range = DynamicRange.HDR10_10_BIT;
@@ -198,7 +196,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                         hdr10Types[0] = CodecMimeTypes.primaryHdrVideoType;
                         hdr10Types[1] = CodecMimeTypes.secondaryHdrVideoType;
                         hdr10Types[2] = hdr10HlgVideoType;
-                        hdr10Registrar.register(ListUtils.nonNullListOf(hdr10Types), (List) CodecMimeTypes.mp4AudioTypes.getValue());
+                        hdr10Registrar.register(CollectionsKt.listOfNotNull(hdr10Types), (List) CodecMimeTypes.mp4AudioTypes.getValue());
                         Integer hdr10WebmKey = 1;
                         Object hdr10WebmEntry = hdr10Formats.get(hdr10WebmKey);
                         if (hdr10WebmEntry == null) {
@@ -210,7 +208,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                         String webmVideoType = CodecMimeTypes.webmVideoType;
                         // The WebM video type may be null. In that case an empty list is
                         // registered instead of a list holding null.
-                        hdr10WebmRegistrar.register(webmVideoType != null ? Lists.singletonListOf(webmVideoType) : EmptyItems.INSTANCE, (List) CodecMimeTypes.webmAudioTypes.getValue());
+                        hdr10WebmRegistrar.register(webmVideoType != null ? CollectionsKt.listOf(webmVideoType) : CollectionsKt.emptyList(), (List) CodecMimeTypes.webmAudioTypes.getValue());
                         CodecTable hdr10Table = new CodecTable(hdr10Formats);
                         ValuePair hdr10Pair = new ValuePair(hdr10Range, hdr10Table);
                         DynamicRange hdr10PlusRange = DynamicRange.HDR10_PLUS_10_BIT;
@@ -223,7 +221,7 @@ public final class DefaultValueFactory implements NullaryCallback {
                         }
                         Map hdr10PlusMp4Map = (Map) hdr10PlusMp4Entry;
                         // HDR10+ has only container 0, with two video types.
-                        new FormatRegistrar(0, hdr10PlusMp4Map).register(ListUtils.nonNullListOf(new String[]{CodecMimeTypes.primaryHdrVideoType, CodecMimeTypes.secondaryHdrVideoType}), (List) CodecMimeTypes.mp4AudioTypes.getValue());
+                        new FormatRegistrar(0, hdr10PlusMp4Map).register(CollectionsKt.listOfNotNull(new String[]{CodecMimeTypes.primaryHdrVideoType, CodecMimeTypes.secondaryHdrVideoType}), (List) CodecMimeTypes.mp4AudioTypes.getValue());
                         CodecTable hdr10PlusTable = new CodecTable(hdr10PlusFormats);
                         ValuePair hdr10PlusPair = new ValuePair(hdr10PlusRange, hdr10PlusTable);
                         DynamicRange dolbyVision8Range = DynamicRange.DOLBY_VISION_8_BIT;
@@ -238,10 +236,10 @@ public final class DefaultValueFactory implements NullaryCallback {
                     }
                 case 17:
                     // Default MP4 audio MIME types.
-                    return ListUtils.nonNullListOf(new String[]{"audio/mp4a-latm", "audio/3gpp", "audio/amr-wb"});
+                    return CollectionsKt.listOfNotNull(new String[]{"audio/mp4a-latm", "audio/3gpp", "audio/amr-wb"});
                 case 18:
                     // Default WebM audio MIME types.
-                    return ListUtils.nonNullListOf(new String[]{"audio/vorbis", CodecMimeTypes.webmAudioType});
+                    return CollectionsKt.listOfNotNull(new String[]{"audio/vorbis", CodecMimeTypes.webmAudioType});
                 case 19:
                     {
                         O0_2 local = RegistryLocals.local;

@@ -106,13 +106,11 @@ import channels.EventChannel;
 import channels.FailedSend;
 import channels.MessageChannel;
 
-import collections.ArrayQueue;
-import collections.BaseCollection;
-import collections.CollectionUtils;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
 import reflect.PropertyReference;
-
-import lists.ListFactory;
 
 import units.Dimensions;
 import units.Direction;
@@ -259,12 +257,12 @@ public final class TaskDispatcher implements Consumer {
             }
             case 5: {
                 RequestBuilder option = (RequestBuilder)this.target;
-                ((ArrayQueue) option.queue).addLast(p1);
+                ((ArrayDeque) option.queue).addLast(p1);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 EventBuffer setting = (EventBuffer)this.target;
-                ((ArrayQueue) setting.pending).addLast(p1);
+                ((ArrayDeque) setting.pending).addLast(p1);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -315,7 +313,7 @@ public final class TaskDispatcher implements Consumer {
                     CaptureResult.Key take = (CaptureResult.Key) next.getKey();
                     List expectedValues = (List) next.getValue();
                     Object actualValue = frameMetadata.get(take);
-                    if (!CollectionUtils.contains((Iterable) expectedValues, actualValue)) return false;
+                    if (!CollectionsKt.contains((Iterable) expectedValues, actualValue)) return false;
                 }
                 return true;
             }
@@ -323,7 +321,7 @@ public final class TaskDispatcher implements Consumer {
                 PropertyReceiver capture = (PropertyReceiver)p1;
                 String ratio = (String) this.target;
                 PropertyReference[] delegates = Properties.DELEGATES;
-                capture.set(PropertyKeys.CONTENT, ListFactory.of(ratio));
+                capture.set(PropertyKeys.CONTENT, CollectionsKt.listOf(ratio));
                 Properties.setRole(capture, 5);
                 return UnitValue.INSTANCE;
             }
@@ -747,7 +745,7 @@ public final class TaskDispatcher implements Consumer {
             default: {
                 // A collection that contains itself prints as "(this Collection)" instead of
                 // recursing into its own string form.
-                if (p1 == (BaseCollection)this.target) {
+                if (p1 == (AbstractCollection)this.target) {
                     return "(this Collection)";
                 }
             }

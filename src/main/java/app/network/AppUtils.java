@@ -412,7 +412,7 @@ public abstract class AppUtils implements m0_2 {
             return (ArrayList) result.a;
         }
         // If the first check fails, no walk is done and an empty list is returned.
-        return r5.v_2.b;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static final Integer findGroupIndex(N0.g_2 reader, androidx.compose.runtime.m_2 key, int start, int end) {
@@ -783,8 +783,8 @@ public abstract class AppUtils implements m0_2 {
         String url = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.getString("url", "");
         F5.l_2.b(url);
         List parts = kotlin.text.StringsKt.split(url, new String[]{"://"}, false, 0);
-        Object scheme = r5.n_2.P(parts);
-        Object host = r5.n_2.X(parts);
+        Object scheme = kotlin.collections.CollectionsKt.first(parts);
+        Object host = kotlin.collections.CollectionsKt.last(parts);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
         builder.append("getSplitUrl:");
@@ -809,8 +809,8 @@ public abstract class AppUtils implements m0_2 {
             // every recomposition.
             if (domainValue == empty) {
                 List splitDomain = getSplitDomain();
-                domainValue = androidx.compose.runtime.g_2.v(((CharSequence) r5.n_2.X(splitDomain)).length() > 0
-                        && !kotlin.text.StringsKt.startsWith((String) r5.n_2.X(splitDomain), "http", false) ? (String) r5.n_2.X(splitDomain) : "");
+                domainValue = androidx.compose.runtime.g_2.v(((CharSequence) kotlin.collections.CollectionsKt.last(splitDomain)).length() > 0
+                        && !kotlin.text.StringsKt.startsWith((String) kotlin.collections.CollectionsKt.last(splitDomain), "http", false) ? (String) kotlin.collections.CollectionsKt.last(splitDomain) : "");
                 composer.f0(domainValue);
             }
             W_2 domainState = (W_2) domainValue;
@@ -820,7 +820,7 @@ public abstract class AppUtils implements m0_2 {
             if (sslValue == empty) {
                 // SSL starts switched on only when the value taken from the split URL equals
                 // "https".
-                sslValue = androidx.compose.runtime.g_2.v(F5.l_2.a(r5.n_2.P(getSplitDomain()), "https"));
+                sslValue = androidx.compose.runtime.g_2.v(F5.l_2.a(kotlin.collections.CollectionsKt.first(getSplitDomain()), "https"));
                 composer.f0(sslValue);
             }
             W_2 sslState = (W_2) sslValue;

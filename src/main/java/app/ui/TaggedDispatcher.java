@@ -68,7 +68,6 @@ import app.render.SplashViewProviderFactory;
 import app.concurrent.CompletionHandle;
 import app.concurrent.FutureResolver;
 
-import app.collections.CollectionSizes;
 import app.collections.CompletionForwarder;
 
 import app.reflect.InstanceAllocator;
@@ -119,6 +118,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many single-method interfaces: `kind` picks the behaviour and `target` is the
@@ -297,7 +298,7 @@ public final class TaggedDispatcher implements ContentCommitListener, ApplyInset
         synchronized (ListenerRegistry.LOCK) {
             Iterable listeners = (List) ListenerRegistry.listeners;
             Checks.checkParameter(listeners, "<this>");
-            ArrayList remaining = new ArrayList<>(CollectionSizes.sizeOrDefault(listeners, 10));
+            ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listeners, 10));
             // Copies the list without the first occurrence of this listener.
             boolean removed = false;
             for (Object item : listeners) {

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+
 import app.align.Aligner;
 import app.animation.AnimatedValue;
 import app.animation.AnimationScope;
@@ -47,7 +49,6 @@ import app.input.PointerEvent;
 import app.lang.FlagRef;
 import app.lang.ValueRef;
 import app.layout.Spacing;
-import app.lists.ListUtils;
 import app.math.MathUtils;
 import app.menu.MenuBuilder;
 import app.paint.BrushSpec;
@@ -943,7 +944,7 @@ public final class TextActionHandler implements Consumer {
                         // action instead and report through the result flag whether the keyboard
                         // action handled it.
                         if (!handler.singleLine) {
-                            handler.apply(ListUtils.singletonList(new CommitText("\n", 1)));
+                            handler.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                             break;
                         }
                         ActionRunner runner = handler.state.actionRunner;
@@ -954,7 +955,7 @@ public final class TextActionHandler implements Consumer {
                         // Tab is inserted only in multi-line fields. Single-line fields report the
                         // key as not handled.
                         if (!handler.singleLine) {
-                            handler.apply(ListUtils.singletonList(new CommitText("\t", 1)));
+                            handler.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                             break;
                         }
                         result.value = false;

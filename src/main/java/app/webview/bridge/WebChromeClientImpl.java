@@ -46,12 +46,12 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         F5.l_2.e(permissionRequest, "request");
         String[] resources = permissionRequest.getResources();
         F5.l_2.b(resources);
-        String joined = r5.l_2.H(resources, null, null, null, 63);
+        String joined = kotlin.collections.ArraysKt.joinToString(resources, ", ", "", "", -1, "...", null);
         Log.d("WebViewActivity", "H5请求权限: " + joined);
-        boolean wantsAudio = r5.l_2.s(resources, "android.webkit.resource.AUDIO_CAPTURE");
-        boolean wantsVideo = r5.l_2.s(resources, "android.webkit.resource.VIDEO_CAPTURE");
+        boolean wantsAudio = kotlin.collections.ArraysKt.contains(resources, "android.webkit.resource.AUDIO_CAPTURE");
+        boolean wantsVideo = kotlin.collections.ArraysKt.contains(resources, "android.webkit.resource.VIDEO_CAPTURE");
         if (!wantsAudio && !wantsVideo) {
-            Log.d("WebViewActivity", "H5请求权限XXXX: " + r5.l_2.H(resources, null, null, null, 63));
+            Log.d("WebViewActivity", "H5请求权限XXXX: " + kotlin.collections.ArraysKt.joinToString(resources, ", ", "", "", -1, "...", null));
             permissionRequest.grant(resources);
             return;
         }
