@@ -515,7 +515,7 @@ public final class ActionDispatcher implements E5.a_2 {
                                                 // The mapped offset is clamped to [0, visibleText
                                                 // length], so an offset past the end still resolves
                                                 // to a line.
-                                                final int transformed = p6.a_2.q(manager.b.b(offset), 0, visibleText.c.length());
+                                                final int transformed = kotlin.ranges.RangesKt.coerceIn(manager.b.b(offset), 0, visibleText.c.length());
                                                 final float dragX = Float.intBitsToFloat((int) (layoutResult.d(position.a_4) >> 32));
                                                 final L1.K_2 textLayout = layoutResult.a;
                                                 final L1.o_2 paragraphs = textLayout.b;
@@ -524,7 +524,7 @@ public final class ActionDispatcher implements E5.a_2 {
                                                 final float lineRight = textLayout.e(line);
                                                 // The drag x is clamped to the line's horizontal
                                                 // extent, whichever of left and right is smaller.
-                                                final float clampedX = p6.a_2.p(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                final float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero magnifier size always places the center.
                                                 // Otherwise the drag may be at most half the
                                                 // magnifier width beyond the line. For example, with

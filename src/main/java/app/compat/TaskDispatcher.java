@@ -156,7 +156,7 @@ import errors.UnmatchedBranchException;
 import shapes.Shapes;
 import shapes.SizeConversions;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import focus.DefaultFocusController;
 import focus.FocusController;
@@ -711,7 +711,7 @@ public final class TaskDispatcher implements Consumer {
                 // The leftover fraction from the previous scroll is added, so small deltas are not
                 // lost to rounding.
                 float target = scroll.getValue() + scrollDots + scroll.remainder;
-                float clamped = Ranges.coerceIn(target, 0.0F, scroll.limit.getIntValue());
+                float clamped = RangesKt.coerceIn(target, 0.0F, scroll.limit.getIntValue());
                 // inRange is 1 only when the target already lay within 0 to limit, inclusive.
                 int inRange = target == clamped ? 1 : i;
                 float consumed = clamped - scroll.getValue();

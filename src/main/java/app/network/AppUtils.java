@@ -249,15 +249,15 @@ public abstract class AppUtils implements m0_2 {
         } else {
             // Indices start at 1 so that each entry is compared with its predecessor. With fewer
             // than two entries there is nothing to compare, and wraps stays 0.
-            K5.b_2 indices = p6.a_2.f0(1, p.b);
+            Iterable indices = kotlin.ranges.RangesKt.until(1, p.b);
             int wraps;
             if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                 wraps = 0;
             } else {
                 Iterator iterator = indices.iterator();
                 wraps = 0;
-                while (((K5.c_2) iterator).d) {
-                    int index = ((K5.c_2) iterator).a();
+                while (iterator.hasNext()) {
+                    int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                     // A wrap is counted wherever an entry is smaller than the one before it. One
                     // wrap is allowed, so a sequence may cross from 1.0 back to 0. For example,
                     // 0.5, 0.9, 0.1, 0.3 passes, while 0.5, 0.1, 0.6, 0.2 has two wraps and is
@@ -731,9 +731,9 @@ public abstract class AppUtils implements m0_2 {
             String message = "Invalid progress: " + progress;
             throw new IllegalArgumentException(message.toString());
         }
-        Iterator iterator = p6.a_2.f0(0, xValues.b).iterator();
+        Iterator iterator = kotlin.ranges.RangesKt.until(0, xValues.b).iterator();
         while (iterator.hasNext()) {
-            int index = ((K5.c_2) iterator).a();
+            int index = ((kotlin.collections.IntIterator) iterator).nextInt();
             float start = xValues.b(index);
             int nextIndex = index + 1;
             float end = xValues.b(nextIndex % xValues.b);
