@@ -19,6 +19,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import app.align.Aligner;
 import app.animation.AnimatedValue;
@@ -49,7 +50,6 @@ import app.input.PointerEvent;
 import app.lang.FlagRef;
 import app.lang.ValueRef;
 import app.layout.Spacing;
-import app.math.MathUtils;
 import app.menu.MenuBuilder;
 import app.paint.BrushSpec;
 import app.paint.ColorValue;
@@ -246,12 +246,12 @@ public final class TextActionHandler implements Consumer {
                     Spacing spacing = (Spacing) this.arg;
                     float startPadding = drawScope.toPx(spacing.start(layoutDirection));
                     float endPadding = drawScope.toPx(spacing.end(drawScope.getLayoutDirection()));
-                    int roundedWidth = MathUtils.roundToInt(width);
+                    int roundedWidth = MathKt.roundToInt(width);
                     DrawContext drawContext = drawScope.drawContext;
                     // Available width is the canvas width minus the start and end padding. Start
                     // and end are resolved through the layout direction, so under RTL they swap
                     // physical sides.
-                    int availableWidth = MathUtils.roundToInt(
+                    int availableWidth = MathKt.roundToInt(
                             Float.intBitsToFloat((int) (drawContext.canvasNode.getSize() >> 32)) - startPadding - endPadding);
                     Direction alignDirection = drawScope.getLayoutDirection();
                     // The aligner places the rounded indicator width inside the available width,
