@@ -1,6 +1,6 @@
 package app.collect;
 
-import helpers.ThemeUtils;
+import java.util.Objects;
 
 /**
  * List view over the first size slots of elements. The array reference is stored, not copied, so
@@ -25,7 +25,7 @@ public final class ImmutableArray extends ImmutableListBase {
 
     @Override // java.util.Collection, java.util.List
     public final Object get(int index) {
-        ThemeUtils.checkElementIndex(index, this.size);
+        Objects.checkIndex(index, this.size);
         Object obj = this.elements[index];
         // Throws NullPointerException if the slot holds null, so null elements fail here rather
         // than being returned.

@@ -19,8 +19,6 @@ import cameraprovider.CameraLookup;
 
 import collections.IntArrayList;
 
-import common.MessageFormatter;
-
 import continuations.BaseResumeFrame;
 import continuations.InterceptableFrame;
 
@@ -169,7 +167,7 @@ public abstract class AppUtilsKt {
         if (bytes.length >= 4) {
             return (bytes[3] & 255) | ((bytes[0] & 255) << 24) | ((bytes[1] & 255) << 16) | ((bytes[2] & 255) << 8);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("array too small: %s < %s", bytes.length, 4));
+        throw new IllegalArgumentException(String.format(Locale.ROOT, "array too small: %s < %s", bytes.length, 4));
     }
 
     public static final IntArrayList availableAeModes(CameraStateAdapter characteristicsCompat) {
