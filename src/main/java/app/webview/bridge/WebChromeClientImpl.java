@@ -78,7 +78,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         }
         V4.t_2 textLoading = this.activity.loading;
         if (textLoading != null) {
-            textLoading.x = t.b_2.l(i, "加载中: ", "%");
+            textLoading.x = "加载中: " + i + "%";
             if (textLoading.H() != null) {
                 X4.b_2.y(new V4.q_2(textLoading, 0));
             }
