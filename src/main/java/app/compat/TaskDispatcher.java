@@ -101,11 +101,10 @@ import channels.EventChannel;
 import channels.FailedSend;
 import channels.MessageChannel;
 
-import collections.ArrayQueue;
-import collections.BaseCollection;
-import collections.CollectionUtils;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
-import lists.ListFactory;
 
 import units.Dimensions;
 import units.Direction;
@@ -149,7 +148,7 @@ import drawing.CachedImageDraw;
 import shapes.Shapes;
 import shapes.SizeConversions;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import focus.DefaultFocusController;
 import focus.FocusController;
@@ -256,12 +255,12 @@ public final class TaskDispatcher implements Consumer {
             }
             case 5: {
                 RequestBuilder option = (RequestBuilder)this.target;
-                ((ArrayQueue) option.queue).addLast(p1);
+                ((ArrayDeque) option.queue).addLast(p1);
                 return Unit.INSTANCE;
             }
             case 6: {
                 EventBuffer setting = (EventBuffer)this.target;
-                ((ArrayQueue) setting.pending).addLast(p1);
+                ((ArrayDeque) setting.pending).addLast(p1);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -312,7 +311,7 @@ public final class TaskDispatcher implements Consumer {
                     CaptureResult.Key take = (CaptureResult.Key) next.getKey();
                     List expectedValues = (List) next.getValue();
                     Object actualValue = frameMetadata.get(take);
-                    if (!CollectionUtils.contains((Iterable) expectedValues, actualValue)) return false;
+                    if (!CollectionsKt.contains((Iterable) expectedValues, actualValue)) return false;
                 }
                 return true;
             }
@@ -320,7 +319,7 @@ public final class TaskDispatcher implements Consumer {
                 PropertyReceiver capture = (PropertyReceiver)p1;
                 String ratio = (String) this.target;
                 PropertyReference[] delegates = Properties.DELEGATES;
-                capture.set(PropertyKeys.CONTENT, ListFactory.of(ratio));
+                capture.set(PropertyKeys.CONTENT, CollectionsKt.listOf(ratio));
                 Properties.setRole(capture, 5);
                 return Unit.INSTANCE;
             }
@@ -710,7 +709,7 @@ public final class TaskDispatcher implements Consumer {
                 // The leftover fraction from the previous scroll is added, so small deltas are not
                 // lost to rounding.
                 float target = scroll.getValue() + scrollDots + scroll.remainder;
-                float clamped = Ranges.coerceIn(target, 0.0F, scroll.limit.getIntValue());
+                float clamped = RangesKt.coerceIn(target, 0.0F, scroll.limit.getIntValue());
                 // inRange is 1 only when the target already lay within 0 to limit, inclusive.
                 int inRange = target == clamped ? 1 : i;
                 float consumed = clamped - scroll.getValue();
@@ -744,7 +743,7 @@ public final class TaskDispatcher implements Consumer {
             default: {
                 // A collection that contains itself prints as "(this Collection)" instead of
                 // recursing into its own string form.
-                if (p1 == (BaseCollection)this.target) {
+                if (p1 == (AbstractCollection)this.target) {
                     return "(this Collection)";
                 }
             }

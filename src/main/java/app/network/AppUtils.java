@@ -254,15 +254,15 @@ public abstract class AppUtils implements m0_2 {
         } else {
             // Indices start at 1 so that each entry is compared with its predecessor. With fewer
             // than two entries there is nothing to compare, and wraps stays 0.
-            K5.b_2 indices = p6.a_2.f0(1, p.b);
+            Iterable indices = kotlin.ranges.RangesKt.until(1, p.b);
             int wraps;
             if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                 wraps = 0;
             } else {
                 Iterator iterator = indices.iterator();
                 wraps = 0;
-                while (((K5.c_2) iterator).d) {
-                    int index = ((K5.c_2) iterator).a();
+                while (iterator.hasNext()) {
+                    int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                     // A wrap is counted wherever an entry is smaller than the one before it. One
                     // wrap is allowed, so a sequence may cross from 1.0 back to 0. For example,
                     // 0.5, 0.9, 0.1, 0.3 passes, while 0.5, 0.1, 0.6, 0.2 has two wraps and is
@@ -417,7 +417,7 @@ public abstract class AppUtils implements m0_2 {
             return (ArrayList) result.a;
         }
         // If the first check fails, no walk is done and an empty list is returned.
-        return r5.v_2.b;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static final Integer findGroupIndex(N0.g_2 reader, androidx.compose.runtime.m_2 key, int start, int end) {
@@ -736,9 +736,9 @@ public abstract class AppUtils implements m0_2 {
             String message = "Invalid progress: " + progress;
             throw new IllegalArgumentException(message.toString());
         }
-        Iterator iterator = p6.a_2.f0(0, xValues.b).iterator();
+        Iterator iterator = kotlin.ranges.RangesKt.until(0, xValues.b).iterator();
         while (iterator.hasNext()) {
-            int index = ((K5.c_2) iterator).a();
+            int index = ((kotlin.collections.IntIterator) iterator).nextInt();
             float start = xValues.b(index);
             int nextIndex = index + 1;
             float end = xValues.b(nextIndex % xValues.b);
@@ -787,9 +787,9 @@ public abstract class AppUtils implements m0_2 {
     public static final List getSplitDomain() {
         String url = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.getString("url", "");
         Intrinsics.checkNotNull(url);
-        List parts = N5.d_2.H0(url, new String[]{"://"});
-        Object scheme = r5.n_2.P(parts);
-        Object host = r5.n_2.X(parts);
+        List parts = kotlin.text.StringsKt.split(url, new String[]{"://"}, false, 0);
+        Object scheme = kotlin.collections.CollectionsKt.first(parts);
+        Object host = kotlin.collections.CollectionsKt.last(parts);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
         builder.append("getSplitUrl:");
@@ -814,8 +814,8 @@ public abstract class AppUtils implements m0_2 {
             // every recomposition.
             if (domainValue == empty) {
                 List splitDomain = getSplitDomain();
-                domainValue = androidx.compose.runtime.g_2.v(((CharSequence) r5.n_2.X(splitDomain)).length() > 0
-                        && !strings.StringMatch.startsWith((String) r5.n_2.X(splitDomain), "http", false) ? (String) r5.n_2.X(splitDomain) : "");
+                domainValue = androidx.compose.runtime.g_2.v(((CharSequence) kotlin.collections.CollectionsKt.last(splitDomain)).length() > 0
+                        && !kotlin.text.StringsKt.startsWith((String) kotlin.collections.CollectionsKt.last(splitDomain), "http", false) ? (String) kotlin.collections.CollectionsKt.last(splitDomain) : "");
                 composer.f0(domainValue);
             }
             W_2 domainState = (W_2) domainValue;
@@ -825,7 +825,7 @@ public abstract class AppUtils implements m0_2 {
             if (sslValue == empty) {
                 // SSL starts switched on only when the value taken from the split URL equals
                 // "https".
-                sslValue = androidx.compose.runtime.g_2.v(Intrinsics.areEqual(r5.n_2.P(getSplitDomain()), "https"));
+                sslValue = androidx.compose.runtime.g_2.v(Intrinsics.areEqual(kotlin.collections.CollectionsKt.first(getSplitDomain()), "https"));
                 composer.f0(sslValue);
             }
             W_2 sslState = (W_2) sslValue;

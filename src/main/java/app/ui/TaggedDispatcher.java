@@ -66,7 +66,6 @@ import app.render.SplashViewProviderFactory;
 import app.concurrent.CompletionHandle;
 import app.concurrent.FutureResolver;
 
-import app.collections.CollectionSizes;
 import app.collections.CompletionForwarder;
 
 import app.reflect.InstanceAllocator;
@@ -118,6 +117,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many single-method interfaces: `kind` picks the behaviour and `target` is the
@@ -296,7 +297,7 @@ public final class TaggedDispatcher implements ContentCommitListener, ApplyInset
         synchronized (ListenerRegistry.LOCK) {
             Iterable listeners = (List) ListenerRegistry.listeners;
             Intrinsics.checkNotNullParameter(listeners, "<this>");
-            ArrayList remaining = new ArrayList<>(CollectionSizes.sizeOrDefault(listeners, 10));
+            ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listeners, 10));
             // Copies the list without the first occurrence of this listener.
             boolean removed = false;
             for (Object item : listeners) {

@@ -19,8 +19,6 @@ import cameraprovider.CameraLookup;
 
 import collections.IntArrayList;
 
-import common.MessageFormatter;
-
 import continuations.BaseResumeFrame;
 import continuations.InterceptableFrame;
 
@@ -41,9 +39,10 @@ import functions.BinaryCallback;
 import functions.Consumer;
 import functions.NullaryCallback;
 
-import scheduling.TaskDispatcher;
 
-import strings.StringMatch;
+import kotlin.text.StringsKt;
+
+import scheduling.TaskDispatcher;
 
 import viewcompat.LayoutSuppression;
 
@@ -64,11 +63,11 @@ public abstract class AppUtilsKt {
      */
     public static void checkAuthorization(NullaryCallback nullaryCallback, Consumer consumer, String host) {
         Intrinsics.checkNotNullParameter(host, "host");
-        if (StringMatch.startsWith(host, "http", false)) {
+        if (StringsKt.startsWith(host, "http", false)) {
             consumer.invoke(host);
             return;
         }
-        if (!StringMatch.startsWith(host, "http", false)) {
+        if (!StringsKt.startsWith(host, "http", false)) {
             nullaryCallback.invoke();
             return;
         }
@@ -169,7 +168,7 @@ public abstract class AppUtilsKt {
         if (bytes.length >= 4) {
             return (bytes[3] & 255) | ((bytes[0] & 255) << 24) | ((bytes[1] & 255) << 16) | ((bytes[2] & 255) << 8);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("array too small: %s < %s", bytes.length, 4));
+        throw new IllegalArgumentException(String.format(Locale.ROOT, "array too small: %s < %s", bytes.length, 4));
     }
 
     public static final IntArrayList availableAeModes(CameraStateAdapter characteristicsCompat) {
@@ -264,14 +263,14 @@ public abstract class AppUtilsKt {
         Locale locale = Locale.ROOT;
         String lowerCase = hardware.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (StringMatch.startsWith(lowerCase, "ums", false)) {
+        if (StringsKt.startsWith(lowerCase, "ums", false)) {
             return true;
         }
         // The "sp" hardware prefix counts only on Itel devices.
         if (isDevice("Itel")) {
             String lowerCase2 = hardware.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            if (StringMatch.startsWith(lowerCase2, "sp", false)) {
+            if (StringsKt.startsWith(lowerCase2, "sp", false)) {
                 return true;
             }
         }

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
 import app.align.Aligner;
 import app.animation.AnimatedValue;
 import app.animation.AnimationScope;
@@ -44,8 +47,6 @@ import app.graphics.IconContent;
 import app.graphics.IndicatorMetrics;
 import app.input.PointerEvent;
 import app.layout.Spacing;
-import app.lists.ListUtils;
-import app.math.MathUtils;
 import app.menu.MenuBuilder;
 import app.paint.BrushSpec;
 import app.paint.ColorValue;
@@ -245,12 +246,12 @@ public final class TextActionHandler implements Consumer {
                     Spacing spacing = (Spacing) this.arg;
                     float startPadding = drawScope.toPx(spacing.start(layoutDirection));
                     float endPadding = drawScope.toPx(spacing.end(drawScope.getLayoutDirection()));
-                    int roundedWidth = MathUtils.roundToInt(width);
+                    int roundedWidth = MathKt.roundToInt(width);
                     DrawContext drawContext = drawScope.drawContext;
                     // Available width is the canvas width minus the start and end padding. Start
                     // and end are resolved through the layout direction, so under RTL they swap
                     // physical sides.
-                    int availableWidth = MathUtils.roundToInt(
+                    int availableWidth = MathKt.roundToInt(
                             Float.intBitsToFloat((int) (drawContext.canvasNode.getSize() >> 32)) - startPadding - endPadding);
                     Direction alignDirection = drawScope.getLayoutDirection();
                     // The aligner places the rounded indicator width inside the available width,
@@ -943,7 +944,7 @@ public final class TextActionHandler implements Consumer {
                         // action instead and report through the result flag whether the keyboard
                         // action handled it.
                         if (!handler.singleLine) {
-                            handler.apply(ListUtils.singletonList(new CommitText("\n", 1)));
+                            handler.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                             break;
                         }
                         ActionRunner runner = handler.state.actionRunner;
@@ -954,7 +955,7 @@ public final class TextActionHandler implements Consumer {
                         // Tab is inserted only in multi-line fields. Single-line fields report the
                         // key as not handled.
                         if (!handler.singleLine) {
-                            handler.apply(ListUtils.singletonList(new CommitText("\t", 1)));
+                            handler.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                             break;
                         }
                         result.element = false;

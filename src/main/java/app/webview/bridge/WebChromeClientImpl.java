@@ -51,12 +51,12 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         Intrinsics.checkNotNullParameter(permissionRequest, "request");
         String[] resources = permissionRequest.getResources();
         Intrinsics.checkNotNull(resources);
-        String joined = r5.l_2.H(resources, null, null, null, 63);
+        String joined = kotlin.collections.ArraysKt.joinToString(resources, ", ", "", "", -1, "...", null);
         Log.d("WebViewActivity", "H5请求权限: " + joined);
-        boolean wantsAudio = r5.l_2.s(resources, "android.webkit.resource.AUDIO_CAPTURE");
-        boolean wantsVideo = r5.l_2.s(resources, "android.webkit.resource.VIDEO_CAPTURE");
+        boolean wantsAudio = kotlin.collections.ArraysKt.contains(resources, "android.webkit.resource.AUDIO_CAPTURE");
+        boolean wantsVideo = kotlin.collections.ArraysKt.contains(resources, "android.webkit.resource.VIDEO_CAPTURE");
         if (!wantsAudio && !wantsVideo) {
-            Log.d("WebViewActivity", "H5请求权限XXXX: " + r5.l_2.H(resources, null, null, null, 63));
+            Log.d("WebViewActivity", "H5请求权限XXXX: " + kotlin.collections.ArraysKt.joinToString(resources, ", ", "", "", -1, "...", null));
             permissionRequest.grant(resources);
             return;
         }
@@ -83,7 +83,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         }
         V4.t_2 textLoading = this.activity.loading;
         if (textLoading != null) {
-            textLoading.x = t.b_2.l(i, "加载中: ", "%");
+            textLoading.x = "加载中: " + i + "%";
             if (textLoading.H() != null) {
                 X4.b_2.y(new V4.q_2(textLoading, 0));
             }
@@ -144,9 +144,9 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
             permission.permission(PermissionLists.getReadMediaVideoPermission());
             permission.permission(PermissionLists.getReadMediaImagesPermission());
             permission.permission(PermissionLists.getRecordAudioPermission());
-        } else if (N5.d_2.t0(str, "image/")) {
+        } else if (kotlin.text.StringsKt.contains(str, "image/", false)) {
             permission.permission(PermissionLists.getReadMediaImagesPermission());
-        } else if (N5.d_2.t0(str, "video/")) {
+        } else if (kotlin.text.StringsKt.contains(str, "video/", false)) {
             permission.permission(PermissionLists.getReadMediaAudioPermission());
             permission.permission(PermissionLists.getReadMediaVideoPermission());
             permission.permission(PermissionLists.getRecordAudioPermission());
