@@ -311,7 +311,7 @@ public final class ActionDispatcher implements E5.a_2 {
                 }
                 case 9: {
                     // a() runs only while the counter reads 0.
-                    if (((V0.a_2) ((A1.n_2) target).c).get() == 0) {
+                    if (((V0.a_2) ((app.webview.bridge.LocationPermissionCallback) target).c).get() == 0) {
                         ((androidx.compose.runtime.k0_2) argument).a();
                     }
                     return unit;
@@ -411,7 +411,7 @@ public final class ActionDispatcher implements E5.a_2 {
                     }
                 }
                 case 6: {
-                    final A1.n_2 request = (A1.n_2) argument;
+                    final app.webview.bridge.LocationPermissionCallback request = (app.webview.bridge.LocationPermissionCallback) argument;
                     final String mime = (String) request.c;
                     final U.D_2 profile = U.E_2.a(mime);
                     // Each early exit returns the no-argument N.t_2. This happens when the mime

@@ -23,6 +23,6 @@ public final class DownloadStartListener implements DownloadListener {
         }
         WebViewActivity webViewActivity = this.activity;
         XXPermissions permission = XXPermissions.with(webViewActivity).permission(PermissionLists.getWriteExternalStoragePermission());
-        permission.request(new S5.l_2(20, url, webViewActivity));
+        permission.request(new PagePermissionCallback(20, url, webViewActivity));
     }
 }

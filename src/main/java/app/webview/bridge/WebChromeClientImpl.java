@@ -1,7 +1,5 @@
 package app.webview.bridge;
 
-import C.Y1_2;
-
 import app.webview.ActivityStack;
 
 import android.app.Activity;
@@ -37,7 +35,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         if (XXPermissions.isGrantedPermission(webViewActivity, accessFineLocationPermission)) {
             webViewActivity.grantIfLocationEnabled(origin, callback);
         } else {
-            XXPermissions.with(webViewActivity).permission(PermissionLists.getAccessFineLocationPermission()).request(new A1.n_2(webViewActivity, origin, callback, 22));
+            XXPermissions.with(webViewActivity).permission(PermissionLists.getAccessFineLocationPermission()).request(new LocationPermissionCallback(webViewActivity, origin, callback, 22));
         }
     }
 
@@ -62,7 +60,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         if (wantsVideo) {
             permission.permission(PermissionLists.getCameraPermission());
         }
-        permission.request(new S5.l_2(16, permissionRequest, resources));
+        permission.request(new PagePermissionCallback(16, permissionRequest, resources));
     }
 
     @Override
@@ -151,7 +149,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         if (Build.VERSION.SDK_INT < 30) {
             permission.permission(PermissionLists.getWriteExternalStoragePermission());
         }
-        Y1_2 permissionCallback = new Y1_2();
+        FileChooserPermissionCallback permissionCallback = new FileChooserPermissionCallback();
         permissionCallback.b = cancel;
         permissionCallback.c = str;
         permissionCallback.d = selectFile;

@@ -1,4 +1,4 @@
-package A1;
+package app.webview.bridge;
 
 import android.webkit.GeolocationPermissions;
 
@@ -9,13 +9,13 @@ import com.jalsavia.nxcells.activity.WebViewActivity;
 import java.util.List;
 
 /** Kind 22: the location permission result for the page's geolocation request (activity b, origin c, callback d). */
-public final class n_2 implements OnPermissionCallback {
+public final class LocationPermissionCallback implements OnPermissionCallback {
     public final Object b;
     public final Object c;
     public final Object d;
     public final int kind;
 
-    public n_2(Object b, Object c, Object d, int kind) {
+    public LocationPermissionCallback(Object b, Object c, Object d, int kind) {
         this.b = b;
         this.c = c;
         this.d = d;

@@ -1,4 +1,4 @@
-package S5;
+package app.webview.bridge;
 
 import android.os.Environment;
 import android.webkit.PermissionRequest;
@@ -23,12 +23,12 @@ import refs.LocalHolder;
  * Permission results. Kind 16: the page's camera or microphone request (a, with its resources b)
  * is granted or denied. Kind 20: the page's download of URL a starts in activity b.
  */
-public final class l_2 implements OnPermissionCallback {
+public final class PagePermissionCallback implements OnPermissionCallback {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public l_2(int kind, Object a, Object b) {
+    public PagePermissionCallback(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

@@ -1,4 +1,4 @@
-package C;
+package app.webview.bridge;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -17,7 +17,7 @@ import java.util.List;
  * types c: take a photo (e), record a video (f) or pick files (d). A refusal, or closing the
  * offer, cancels (b).
  */
-public final class Y1_2 implements OnPermissionCallback {
+public final class FileChooserPermissionCallback implements OnPermissionCallback {
     public E5.a_2 b;
     public String c;
     public E5.a_2 d;
