@@ -205,7 +205,7 @@ public final class ActionDispatcher implements E5.a_2 {
                     ((C0.s_2) ((app.render.SplashViewProviderFactory) target).impl).w();
                     final StartActivity startActivity = (StartActivity) argument;
                     final StartViewModel viewModel = (StartViewModel) startActivity.viewModelDelegate.getValue();
-                    final B1.r_2 autoPush = new B1.r_2(0, startActivity, StartActivity.class, "autoPush", "autoPush()V", 0, 3);
+                    final ActivityMethodReference autoPush = new ActivityMethodReference(0, startActivity, StartActivity.class, "autoPush", "autoPush()V", 0, 3);
                     P5.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new AutoPushLambda(autoPush, null), 3);
                     return unit;
                 }

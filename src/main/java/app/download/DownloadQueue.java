@@ -1,8 +1,7 @@
 package app.download;
 
 import app.runtime.ValueProvider;
-
-import com.google.android.material.datepicker.g_2;
+import app.webview.PageWorkRunnable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
@@ -31,7 +30,7 @@ public final class DownloadQueue {
             if ( !paused && !queue.isEmpty() ) {
                 DownloadTask task = (DownloadTask) queue.poll();
                 ExecutorService executor = this.executor;
-                executor.submit(new g_2( 4, this, task ));
+                executor.submit(new PageWorkRunnable( 4, this, task ));
             }
         }
     }

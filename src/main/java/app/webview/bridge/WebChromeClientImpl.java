@@ -1,5 +1,6 @@
 package app.webview.bridge;
 
+import app.callbacks.ActivityMethodReference;
 import app.webview.ActivityStack;
 
 import android.app.Activity;
@@ -120,10 +121,10 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         this.activity.acceptTypesTemp = str;
         Log.d("acceptTypesTemp", String.valueOf(this.activity.isMultipleFile));
         Log.d("acceptTypesTemp", str);
-        B1.r_2 selectFile = new B1.r_2(0, this.activity, WebViewActivity.class, "selectFile", "selectFile()V", 0, 4);
+        ActivityMethodReference selectFile = new ActivityMethodReference(0, this.activity, WebViewActivity.class, "selectFile", "selectFile()V", 0, 4);
         CameraStateAdapter takePicture = new CameraStateAdapter(0, 0, WebViewActivity.class, this.activity, "takePicture", "takePicture(Ljava/lang/String;Ljava/lang/String;)V");
-        B1.r_2 takeVideo = new B1.r_2(0, this.activity, WebViewActivity.class, "takeVideo", "takeVideo()V", 0, 5);
-        B1.r_2 cancel = new B1.r_2(0, this.activity, WebViewActivity.class, "handleFileChooserCancel", "handleFileChooserCancel()V", 0, 6);
+        ActivityMethodReference takeVideo = new ActivityMethodReference(0, this.activity, WebViewActivity.class, "takeVideo", "takeVideo()V", 0, 5);
+        ActivityMethodReference cancel = new ActivityMethodReference(0, this.activity, WebViewActivity.class, "handleFileChooserCancel", "handleFileChooserCancel()V", 0, 6);
         Activity currentActivity = ActivityStack.getCurrentActivity();
         if (str.equals("*/*") || str.length() == 0) {
             acceptsAll = true;

@@ -2,6 +2,8 @@ package app.webview.bridge;
 
 import android.view.View;
 
+import app.webview.PageWorkRunnable;
+
 import com.jalsavia.nxcells.activity.WebViewActivity;
 import com.jalsavia.nxcells.jsBridge.Handler;
 
@@ -35,7 +37,7 @@ public final class WebViewPostHandler implements Handler {
             F5.l_2.k("webView");
             throw null;
         }
-        view.post(new com.google.android.material.datepicker.g_2(3, webViewActivity, map));
+        view.post(new PageWorkRunnable(3, webViewActivity, map));
         return new ConsoleLogPipe();
     }
 

@@ -64,7 +64,9 @@ import app.webview.AppUtils
 import app.webview.DebugLogger
 import app.webview.DialogHolder
 import app.webview.Notifier
+import app.webview.ShowWaitDialogTask
 import app.webview.WebViewGestureHandler
+import app.webview.WebViewTouchListener
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -136,7 +138,7 @@ class WebViewActivity : BrowserLauncher() {
 
         loading?.let {
             it.a()
-            runOnUiThread(C3.e_2(5, it, this, false))
+            runOnUiThread(ShowWaitDialogTask(5, it, this, false))
         }
         initActivityResult()
         initWebView()
@@ -256,7 +258,7 @@ class WebViewActivity : BrowserLauncher() {
         initWebViewSettings(webView)
         handleDownload(this.webView)
 
-        gestureHelper.webView.setOnTouchListener(com.google.android.material.search.j(2, gestureHelper))
+        gestureHelper.webView.setOnTouchListener(WebViewTouchListener(2, gestureHelper))
     }
 
     private fun initWebViewSettings(webView: WebView) {

@@ -1,17 +1,17 @@
-package C3;
+package app.webview;
 
 import android.app.Activity;
 
 import V4.t_2;
 
 /** Kind 5: shows the wait dialog in the activity. */
-public final class e_2 implements Runnable {
+public final class ShowWaitDialogTask implements Runnable {
     public final int kind;
     public final Object a;
     public final Object b;
     public final boolean c;
 
-    public e_2(int kind, Object a, Object b, boolean c) {
+    public ShowWaitDialogTask(int kind, Object a, Object b, boolean c) {
         this.kind = kind;
         this.a = a;
         this.b = b;

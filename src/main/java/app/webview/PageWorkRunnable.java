@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.webview;
 
 import app.download.DownloadQueue;
 import app.download.DownloadTask;
@@ -11,12 +11,12 @@ import java.util.Map;
  * Work posted from the page's bridge and the download queue. Kind 3: the page's camera request,
  * with its watermark text and image URL. Kind 4: run a download, then the next.
  */
-public final class g_2 implements Runnable {
+public final class PageWorkRunnable implements Runnable {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public g_2(int kind, Object a, Object b) {
+    public PageWorkRunnable(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

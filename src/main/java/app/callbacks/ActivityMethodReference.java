@@ -1,4 +1,4 @@
-package B1;
+package app.callbacks;
 
 import com.jalsavia.nxcells.activity.StartActivity;
 import com.jalsavia.nxcells.activity.WebViewActivity;
@@ -9,11 +9,11 @@ import kotlin.Unit;
  * References to no-argument methods, by kind: 3 autoPush of StartActivity; 4 selectFile, 5 takeVideo
  * and 6 handleFileChooserCancel of WebViewActivity.
  */
-public final class r_2 implements E5.a_2 {
+public final class ActivityMethodReference implements E5.a_2 {
     public final Object receiver;
     public final int kind;
 
-    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ActivityMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

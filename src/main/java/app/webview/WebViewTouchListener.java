@@ -1,4 +1,4 @@
-package com.google.android.material.search;
+package app.webview;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.View;
 import app.webview.WebViewGestureHandler;
 
 /** Kind 2: the page's touches go to its gesture detector too, and on to the page. */
-public final class j implements View.OnTouchListener {
+public final class WebViewTouchListener implements View.OnTouchListener {
     public final int kind;
     public final Object target;
 
-    public j(int kind, Object target) {
+    public WebViewTouchListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
