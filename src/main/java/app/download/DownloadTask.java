@@ -3,8 +3,6 @@ package app.download;
 import app.webview.Notifier;
 import app.webview.ProxyHandler;
 
-import Z0.DownloadException;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;

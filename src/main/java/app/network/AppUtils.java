@@ -9,21 +9,17 @@ import B1.u0_2;
 import D2.m0_2;
 
 import E0.A0_2;
-import E0.b0;
 import E0.r0_2;
 import E0.z0_2;
 
 import H0.F0;
 import H0.H0_2;
 import H0.I0_2;
-import H0.f0_2;
 import H0.g0_2;
 import H0.v0_2;
 import H0.x_2;
 
 import K0.t_2;
-
-import L1.z_2;
 
 import U5.p_2;
 
@@ -62,8 +58,6 @@ import e0.m_2;
 import e0.w_2;
 
 import g1.o_2;
-
-import h0.H_2;
 
 import i1.N_2;
 import i1.r_2;
@@ -882,7 +876,7 @@ public abstract class AppUtils implements m0_2 {
             // The tap handler is rebuilt whenever focusManager changes, so it never keeps an old
             // focus manager. Otherwise the cached handler is reused.
             if (focusManagerChanged || tapValue == empty) {
-                tapValue = new B0.d_2(4, focusManager);
+                tapValue = new ClearFocusTapHandler(4, focusManager);
                 composer.f0(tapValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
@@ -1036,7 +1030,7 @@ public abstract class AppUtils implements m0_2 {
             boolean changedForConnect = composer.h(focusManager);
             Object connectValue = composer.L();
             if (changedForConnect || connectValue == empty) {
-                H_2 connectAction = new H_2(focusManager, domainState, sslState, compatibleModeState, 1);
+                ConnectButtonLambda connectAction = new ConnectButtonLambda(focusManager, domainState, sslState, compatibleModeState, 1);
                 composer.f0(connectAction);
                 connectValue = connectAction;
             }
@@ -1193,13 +1187,13 @@ public abstract class AppUtils implements m0_2 {
             E5.a_2 onDismissDialog = (E5.a_2) dismissValue;
             composer.q(false);
             H0.d_2.a(dialogVisible, onDismissDialog, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V0.l_2.d(-341785956, new f0_2(1, compatibleModeState), composer), composer, 48);
+                    V0.l_2.d(-341785956, new CompatibleModeDialogBodyLambda(1, compatibleModeState), composer), composer, 48);
             composer.q(true);
             composer.q(true);
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new z_2(changed);
+            scope.d = new SettingsContentRestartLambda(changed);
         }
     }
 
@@ -1337,7 +1331,7 @@ public abstract class AppUtils implements m0_2 {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new E0.N_2(changed, 15, onCloseAd);
+            scope.d = new AdScreenRestartLambda(changed, 15, onCloseAd);
         }
     }
 
@@ -1357,7 +1351,7 @@ public abstract class AppUtils implements m0_2 {
             composer.W(1254086046);
             Object clickValue = composer.L();
             if (clickValue == androidx.compose.runtime.j.a) {
-                clickValue = new E.u_2(callback, 1);
+                clickValue = new DomainButtonClickLambda(callback, 1);
                 composer.f0(clickValue);
             }
             E5.a_2 onClick = (E5.a_2) clickValue;
@@ -1366,7 +1360,7 @@ public abstract class AppUtils implements m0_2 {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b0(changed, 4, domain, callback);
+            scope.d = new DomainButtonRestartLambda(changed, 4, domain, callback);
         }
     }
 

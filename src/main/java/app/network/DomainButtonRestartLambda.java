@@ -1,4 +1,4 @@
-package E0;
+package app.network;
 
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.g_2;
@@ -6,13 +6,13 @@ import androidx.compose.runtime.g_2;
 import app.network.AppUtils;
 
 /** Restarts a composable when its scope recomposes; kind 4 is AppUtils.DomainButton. */
-public final class b0 implements E5.e_2 {
+public final class DomainButtonRestartLambda implements E5.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public b0(int changed, int kind, Object first, Object second) {
+    public DomainButtonRestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

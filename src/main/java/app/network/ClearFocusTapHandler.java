@@ -1,13 +1,13 @@
-package B0;
+package app.network;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Pointer input of the domain screen's background (kind 4): a tap clears the focus. */
-public final class d_2 implements PointerInputEventHandler {
+public final class ClearFocusTapHandler implements PointerInputEventHandler {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public ClearFocusTapHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package Z0;
+package app.download;
 
 /** A download that the server refused. */
 public final class DownloadException extends Exception {

@@ -1,11 +1,11 @@
-package E;
+package app.network;
 
 /** A click handler that calls the callback it wraps (kind 1). */
-public final class u_2 implements E5.a_2 {
+public final class DomainButtonClickLambda implements E5.a_2 {
     public final E5.a_2 callback;
     public final int kind;
 
-    public u_2(E5.a_2 callback, int kind) {
+    public DomainButtonClickLambda(E5.a_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
-package L1;
+package app.network;
 
 import androidx.compose.runtime.g_2;
 
 import app.network.AppUtils;
 
 /** Restarts AppUtils.SettingsContent when its scope recomposes. */
-public final class z_2 implements E5.e_2 {
+public final class SettingsContentRestartLambda implements E5.e_2 {
     public final int changed;
 
-    public z_2(int changed) {
+    public SettingsContentRestartLambda(int changed) {
         this.changed = changed;
     }
 

@@ -1,4 +1,4 @@
-package E0;
+package app.network;
 
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.g_2;
@@ -6,12 +6,12 @@ import androidx.compose.runtime.g_2;
 import app.network.AppUtils;
 
 /** Restarts a composable when its scope recomposes; kind 15 is AppUtils.AdScreen. */
-public final class N_2 implements E5.e_2 {
+public final class AdScreenRestartLambda implements E5.e_2 {
     public final int changed;
     public final int kind;
     public final Object argument;
 
-    public N_2(int changed, int kind, Object argument) {
+    public AdScreenRestartLambda(int changed, int kind, Object argument) {
         this.changed = changed;
         this.kind = kind;
         this.argument = argument;

@@ -1,16 +1,19 @@
-package H0;
+package app.network;
 
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.W_2;
 
+import H0.H0_2;
+import H0.O0_2;
+
 import app.compat.StateSetterLambda;
 
 /** The compatibility-mode dialog's body (kind 1): a title, the mode's switch, which saves it, and what it does. */
-public final class f0_2 implements E5.e_2 {
+public final class CompatibleModeDialogBodyLambda implements E5.e_2 {
     public final int kind;
     public final W_2 compatibleModeState;
 
-    public f0_2(int kind, W_2 compatibleModeState) {
+    public CompatibleModeDialogBodyLambda(int kind, W_2 compatibleModeState) {
         this.kind = kind;
         this.compatibleModeState = compatibleModeState;
     }
