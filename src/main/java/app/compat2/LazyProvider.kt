@@ -53,6 +53,7 @@ import app.text.TextState
 import app.text.action.ColorDefaults
 import app.units.Dimension
 import app.values.ConfigValue
+import com.jalsavia.nxcells.R
 import com.jalsavia.nxcells.activity.StartActivity
 import com.jalsavia.nxcells.activity.WebViewActivity
 import functions.NullaryCallback
@@ -86,7 +87,7 @@ class LazyProvider : NullaryCallback {
             0 -> {
                 val inflate = View.inflate(
                     (source as ActivityHolder).owner as StartActivity,
-                    2131493016,
+                    R.layout.splash_screen_view,
                     null
                 ) as ViewGroup
                 return inflate

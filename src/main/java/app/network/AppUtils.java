@@ -54,6 +54,8 @@ import c2.j;
 import c2.l_2;
 import c2.n_2;
 
+import com.jalsavia.nxcells.R;
+
 import e0.m_2;
 import e0.w_2;
 
@@ -867,7 +869,7 @@ public abstract class AppUtils implements m0_2 {
             A1.f_2 setModifier = A1.g_2.c;
             androidx.compose.runtime.g_2.B(setModifier, composer, boxModifier);
             o0.n_2 boxScope = o0.n_2.b;
-            m1.b_2 backgroundPainter = h6.d_2.N(2131230901, composer);
+            m1.b_2 backgroundPainter = h6.d_2.N(R.drawable.bg_domain, composer);
             y1.e_2 cropScale = y1.f_2.a;
             Object unitKey = q5.o_2.a;
             composer.W(-990775017);
@@ -901,7 +903,7 @@ public abstract class AppUtils implements m0_2 {
             androidx.compose.runtime.g_2.y(composer, applyKeyHash);
             androidx.compose.runtime.g_2.B(setModifier, composer, columnMaterialized);
             o0.a_2.b(composer, O_2.d(modifier, screenHeight * 0.26F));
-            m1.b_2 logoPainter = h6.d_2.N(2131230902, composer);
+            m1.b_2 logoPainter = h6.d_2.N(R.drawable.logo, composer);
             y1.e_2 fitScale = y1.f_2.c;
             y_2.b(logoPainter, O_2.d(modifier, 160), null, fitScale, 0.0F, composer, 25016);
             o0.a_2.b(composer, O_2.d(modifier, 40));
@@ -1326,7 +1328,7 @@ public abstract class AppUtils implements m0_2 {
             androidx.compose.runtime.g_2.B(A1.g_2.f, composer, keyHashBoxed);
             androidx.compose.runtime.g_2.y(composer, A1.g_2.g);
             androidx.compose.runtime.g_2.B(A1.g_2.c, composer, boxModifier);
-            y_2.b(h6.d_2.N(2131230903, composer), fillMaxSize, null, y1.f_2.a, 0.0F, composer, 25016);
+            y_2.b(h6.d_2.N(R.drawable.ad, composer), fillMaxSize, null, y1.f_2.a, 0.0F, composer, 25016);
             composer.q(true);
         }
         j0_2 scope = composer.s();

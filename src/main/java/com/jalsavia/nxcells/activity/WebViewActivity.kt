@@ -543,7 +543,7 @@ class WebViewActivity : BrowserLauncher() {
                 if (dialog.j() == null) {
                     var layoutId = dialog.i.A(dialog.u())
                     if (layoutId == 0) {
-                        layoutId = if (dialog.u()) 2131492928 else 2131492929
+                        layoutId = if (dialog.u()) R.layout.layout_dialogx_material else R.layout.layout_dialogx_material_dark
                     }
                     val dialogView = dialog.b(layoutId)
                     dialog.E = V4.o_2(dialog, dialogView)
