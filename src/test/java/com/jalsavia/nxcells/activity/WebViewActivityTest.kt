@@ -89,7 +89,7 @@ class WebViewActivityTest {
         override fun createIntent() = Intent()
     }
 
-    /** J4: the page loads with the app's user agent, under a loading dialog that follows the progress. */
+    /** The page loads with the app's user agent, under a loading dialog that follows the progress. */
     @Test
     fun opensThePageUnderALoadingDialog() {
         val activity = open()
@@ -110,7 +110,7 @@ class WebViewActivityTest {
         assertFalse(loading.isShowing)
     }
 
-    /** J5: the page calls a handler and gets the reply; native calls the page; the console goes to the pipe. */
+    /** The page calls a handler and gets the reply; native calls the page; the console goes to the pipe. */
     @Test
     fun bridgeCarriesCallsBothWays() {
         val activity = open()
@@ -137,7 +137,7 @@ class WebViewActivityTest {
         assertEquals("控制台输出: log: ready", out.toString("UTF-8").trim())
     }
 
-    /** J6: the page asks for a QR scan; the scanner's text comes back to the page. */
+    /** The page asks for a QR scan; the scanner's text comes back to the page. */
     @Test
     fun scanResultReachesThePage() {
         val activity = open()
@@ -154,7 +154,7 @@ class WebViewActivityTest {
         assertTrue(lastScript(activity).contains(""""handlerName":"messageFromNative","data":{"type":"sgQRCode","data":"QR-42","handlerName":"sgQRCode"}"""))
     }
 
-    /** J7: the page asks for a watermarked photo; the photo comes back as a data URL. */
+    /** The page asks for a watermarked photo; the photo comes back as a data URL. */
     @Test
     fun photoReachesThePageAsDataUrl() {
         val activity = open()
@@ -171,7 +171,7 @@ class WebViewActivityTest {
         assertEquals("""WebViewJavascriptBridge._handleMessageFromNative({"handlerName":"camera","data":"data:image/jpeg;base64,AQID"});""", lastScript(activity))
     }
 
-    /** J8: the page's file input offers the sources, hands back the picked file, and the back key cancels. */
+    /** The page's file input offers the sources, hands back the picked file, and the back key cancels. */
     @Test
     fun fileChooserGivesPickedFilesOrCancels() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
@@ -198,7 +198,7 @@ class WebViewActivityTest {
         assertFalse(second.isShowing)
     }
 
-    /** J9: a download lands in Downloads, is scanned and announced; a failing one is announced as failed. */
+    /** A download lands in Downloads, is scanned and announced; a failing one is announced as failed. */
     @Test
     fun downloadsLandInTheirFileWithANotice() {
         val activity = open()
@@ -219,7 +219,7 @@ class WebViewActivityTest {
         }
     }
 
-    /** J10: switchServer leaves the domain screen as the only activity. */
+    /** switchServer leaves the domain screen as the only activity. */
     @Test
     fun switchServerGoesToTheDomainScreen() {
         val activity = open()
@@ -229,7 +229,7 @@ class WebViewActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** J11: the page gets location once the user allows it, and the camera for WebRTC. */
+    /** The page gets location once the user allows it, and the camera for WebRTC. */
     @Test
     fun pageGetsLocationAndCameraPermissions() {
         val activity = open()
@@ -265,7 +265,7 @@ class WebViewActivityTest {
         }
     }
 
-    /** J12: the back key and an edge swipe go back in the page, and close it when there is no page to go back to. */
+    /** The back key and an edge swipe go back in the page, and close it when there is no page to go back to. */
     @Test
     fun backKeyAndEdgeSwipeGoBackThenClose() {
         val activity = open()
@@ -282,7 +282,7 @@ class WebViewActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** J13: the log button counts the lines, shows them, and shares them as a file. */
+    /** The log button counts the lines, shows them, and shares them as a file. */
     @Test
     fun diagnosticLogIsCountedShownAndExported() {
         val activity = open()
