@@ -28,8 +28,7 @@ public final class DownloadQueue {
     public final void dispatchNext() {
         synchronized(this) {
             if ( !paused && !queue.isEmpty() ) {
-                DownloadTask task = (DownloadTask) queue.poll();
-                ExecutorService executor = this.executor;
+                DownloadTask task = queue.poll();
                 executor.submit(new PageWorkRunnable( 4, this, task ));
             }
         }

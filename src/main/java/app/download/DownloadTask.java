@@ -59,16 +59,14 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
             builder.header("Range", "bytes=" + downloaded + "-");
             Request request = builder.build();
 
-            OkHttpClient client = this.client;
-            Response response = client.newCall(request).execute();
+            Response response = this.client.newCall(request).execute();
             int responseCode = response.code();
             // 416 means the range starts at or past the end, and it is taken as already fully
             // downloaded.
             if (responseCode == 416) {
                 response.close();
                 this.status = DownloadStatus.COMPLETED;
-                ProxyHandler helper = this.listener;
-                helper.onComplete();
+                this.listener.onComplete();
                 return;
             }
             // Other non-2xx codes end as FAILED through the catch below.
@@ -148,7 +146,7 @@ public final class DownloadTask implements Comparable<DownloadTask>, Runnable {
             this.status = DownloadStatus.FAILED;
             ProxyHandler handler = this.listener;
             Log.e("Download", "onError: " + e.getMessage());
-            String msg = "文件：" + (String) handler.fileName + "，下载失败！";
+            String msg = "文件：" + handler.fileName + "，下载失败！";
             Notifier.show(msg, "error");
         }
 
