@@ -1,5 +1,6 @@
 package app.webview.bridge;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -25,7 +26,7 @@ public final class CameraResultHandler implements E5.c_2 {
                 Intent intent = new Intent();
                 intent.putExtra("uri", uri.toString());
                 CameraActivity cameraActivity = this.activity;
-                cameraActivity.setResult(-1, intent);
+                cameraActivity.setResult(Activity.RESULT_OK, intent);
                 cameraActivity.finish();
                 return q5.o_2.a;
             case 1:
@@ -34,13 +35,13 @@ public final class CameraResultHandler implements E5.c_2 {
                 Intent intent2 = new Intent();
                 intent2.putExtra("uri", uri2.toString());
                 CameraActivity cameraActivity2 = this.activity;
-                cameraActivity2.setResult(-1, intent2);
+                cameraActivity2.setResult(Activity.RESULT_OK, intent2);
                 cameraActivity2.finish();
                 return q5.o_2.a;
             default:
                 String str = (String) obj;
                 F5.l_2.e(str, "message");
-                Toast.makeText(this.activity, str, 0).show();
+                Toast.makeText(this.activity, str, Toast.LENGTH_SHORT).show();
                 return q5.o_2.a;
         }
     }

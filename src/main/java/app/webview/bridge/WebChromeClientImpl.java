@@ -99,7 +99,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         webViewActivity.isSelectFile = true;
         WebViewActivity webViewActivity2 = this.activity;
         boolean multiple = false;
-        if (fileChooserParams != null && fileChooserParams.getMode() == 1) {
+        if (fileChooserParams != null && fileChooserParams.getMode() == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE) {
             multiple = true;
         }
         webViewActivity2.isMultipleFile = multiple;
