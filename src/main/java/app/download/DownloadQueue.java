@@ -1,8 +1,7 @@
 package app.download;
 
 import app.runtime.ValueProvider;
-
-import com.google.android.material.datepicker.g_2;
+import app.webview.PageWorkRunnable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
@@ -29,9 +28,8 @@ public final class DownloadQueue {
     public final void dispatchNext() {
         synchronized(this) {
             if ( !paused && !queue.isEmpty() ) {
-                DownloadTask task = (DownloadTask) queue.poll();
-                ExecutorService executor = this.executor;
-                executor.submit(new g_2( 4, this, task ));
+                DownloadTask task = queue.poll();
+                executor.submit(new PageWorkRunnable( 4, this, task ));
             }
         }
     }

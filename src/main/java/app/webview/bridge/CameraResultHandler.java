@@ -1,5 +1,6 @@
 package app.webview.bridge;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -28,7 +29,7 @@ public final class CameraResultHandler implements E5.c_2 {
                 Intent intent = new Intent();
                 intent.putExtra("uri", uri.toString());
                 CameraActivity cameraActivity = this.activity;
-                cameraActivity.setResult(-1, intent);
+                cameraActivity.setResult(Activity.RESULT_OK, intent);
                 cameraActivity.finish();
                 return Unit.INSTANCE;
             case 1:
@@ -37,13 +38,13 @@ public final class CameraResultHandler implements E5.c_2 {
                 Intent intent2 = new Intent();
                 intent2.putExtra("uri", uri2.toString());
                 CameraActivity cameraActivity2 = this.activity;
-                cameraActivity2.setResult(-1, intent2);
+                cameraActivity2.setResult(Activity.RESULT_OK, intent2);
                 cameraActivity2.finish();
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "message");
-                Toast.makeText(this.activity, str, 0).show();
+                Toast.makeText(this.activity, str, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.webview.bridge;
 
-import C.Y1_2;
-
+import app.callbacks.ActivityMethodReference;
 import app.webview.ActivityStack;
 
 import android.app.Activity;
@@ -42,7 +41,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         if (XXPermissions.isGrantedPermission(webViewActivity, accessFineLocationPermission)) {
             webViewActivity.grantIfLocationEnabled(origin, callback);
         } else {
-            XXPermissions.with(webViewActivity).permission(PermissionLists.getAccessFineLocationPermission()).request(new A1.n_2(webViewActivity, origin, callback, 22));
+            XXPermissions.with(webViewActivity).permission(PermissionLists.getAccessFineLocationPermission()).request(new LocationPermissionCallback(webViewActivity, origin, callback, 22));
         }
     }
 
@@ -67,7 +66,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         if (wantsVideo) {
             permission.permission(PermissionLists.getCameraPermission());
         }
-        permission.request(new S5.l_2(16, permissionRequest, resources));
+        permission.request(new PagePermissionCallback(16, permissionRequest, resources));
     }
 
     @Override
@@ -105,7 +104,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         webViewActivity.isSelectFile = true;
         WebViewActivity webViewActivity2 = this.activity;
         boolean multiple = false;
-        if (fileChooserParams != null && fileChooserParams.getMode() == 1) {
+        if (fileChooserParams != null && fileChooserParams.getMode() == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE) {
             multiple = true;
         }
         webViewActivity2.isMultipleFile = multiple;
@@ -127,10 +126,10 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         this.activity.acceptTypesTemp = str;
         Log.d("acceptTypesTemp", String.valueOf(this.activity.isMultipleFile));
         Log.d("acceptTypesTemp", str);
-        B1.r_2 selectFile = new B1.r_2(0, this.activity, WebViewActivity.class, "selectFile", "selectFile()V", 0, 4);
+        ActivityMethodReference selectFile = new ActivityMethodReference(0, this.activity, WebViewActivity.class, "selectFile", "selectFile()V", 0, 4);
         CameraStateAdapter takePicture = new CameraStateAdapter(0, 0, WebViewActivity.class, this.activity, "takePicture", "takePicture(Ljava/lang/String;Ljava/lang/String;)V");
-        B1.r_2 takeVideo = new B1.r_2(0, this.activity, WebViewActivity.class, "takeVideo", "takeVideo()V", 0, 5);
-        B1.r_2 cancel = new B1.r_2(0, this.activity, WebViewActivity.class, "handleFileChooserCancel", "handleFileChooserCancel()V", 0, 6);
+        ActivityMethodReference takeVideo = new ActivityMethodReference(0, this.activity, WebViewActivity.class, "takeVideo", "takeVideo()V", 0, 5);
+        ActivityMethodReference cancel = new ActivityMethodReference(0, this.activity, WebViewActivity.class, "handleFileChooserCancel", "handleFileChooserCancel()V", 0, 6);
         Activity currentActivity = ActivityStack.getCurrentActivity();
         if (str.equals("*/*") || str.length() == 0) {
             acceptsAll = true;
@@ -156,7 +155,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
         if (Build.VERSION.SDK_INT < 30) {
             permission.permission(PermissionLists.getWriteExternalStoragePermission());
         }
-        Y1_2 permissionCallback = new Y1_2();
+        FileChooserPermissionCallback permissionCallback = new FileChooserPermissionCallback();
         permissionCallback.b = cancel;
         permissionCallback.c = str;
         permissionCallback.d = selectFile;
