@@ -2,7 +2,7 @@ package C3;
 
 import android.app.Activity;
 
-import V4.t_2;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 
 /** Kind 5: shows the wait dialog in the activity. */
 public final class e_2 implements Runnable {
@@ -20,6 +20,6 @@ public final class e_2 implements Runnable {
 
     @Override
     public void run() {
-        ((t_2) a).show((Activity) b);
+        ((WaitDialog) a).show((Activity) b);
     }
 }

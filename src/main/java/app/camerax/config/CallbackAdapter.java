@@ -15,7 +15,9 @@ import videocapture.VideoStreamUseCase;
 import tasks.LocalHolder;
 import tasks.TaskNode;
 
-import menu.MenuEntry;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 import preview.CaptureResultSource;
 import preview.CaptureResultWaiter;
@@ -54,7 +56,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * first and second depend on which interface method is called, and a wrong pairing fails with a
  * ClassCastException.
  */
-public final class CallbackAdapter implements Config.OptionMatcher, CompleterAttacher, InsetsListener, AsyncFunction, viewaction.ViewActionListener, cancellation.CancelListener {
+public final class CallbackAdapter implements Config.OptionMatcher, CompleterAttacher, InsetsListener, AsyncFunction, OnDialogButtonClickListener, cancellation.CancelListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -124,10 +126,10 @@ public final class CallbackAdapter implements Config.OptionMatcher, CompleterAtt
     }
 
     @Override
-    public final boolean onViewAttached(viewaction.ViewAction action, View view) {
+    public final boolean onClick(BaseDialog dialog, View view) {
         String text = (String) this.second;
-        MenuEntry entry = (MenuEntry) action;
-        return WebViewActivity.onDiagnosticLogLongClick((WebViewActivity) this.first, text, entry, view);
+        MessageDialog messageDialog = (MessageDialog) dialog;
+        return WebViewActivity.onDiagnosticLogLongClick((WebViewActivity) this.first, text, messageDialog, view);
     }
 
     @Override

@@ -19,6 +19,9 @@ import com.hjq.permissions.permission.PermissionLists;
 import com.hjq.permissions.permission.base.IPermission;
 import com.jalsavia.nxcells.activity.WebViewActivity;
 import com.jalsavia.nxcells.jsBridge.NXWebChromeClient;
+import com.kongzue.dialogx.dialogs.RefreshTask;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 
 public final class WebChromeClientImpl extends NXWebChromeClient {
     public final WebViewActivity activity;
@@ -69,25 +72,25 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
     public final void onProgressChanged(WebView webView, int i) {
         super.onProgressChanged(webView, i);
         if (i > 95) {
-            V4.t_2 loading = this.activity.loading;
+            WaitDialog loading = this.activity.loading;
             if (loading != null) {
-                loading.G();
+                loading.doDismiss();
                 return;
             }
             return;
         }
-        V4.t_2 textLoading = this.activity.loading;
+        WaitDialog textLoading = this.activity.loading;
         if (textLoading != null) {
-            textLoading.x = t.b_2.l(i, "加载中: ", "%");
-            if (textLoading.H() != null) {
-                X4.b_2.y(new V4.q_2(textLoading, 0));
+            textLoading.message = t.b_2.l(i, "加载中: ", "%");
+            if (textLoading.getDialogImpl() != null) {
+                BaseDialog.runOnMain(new RefreshTask(textLoading, 0));
             }
         }
-        V4.t_2 progressLoading = this.activity.loading;
+        WaitDialog progressLoading = this.activity.loading;
         if (progressLoading != null) {
-            progressLoading.y = i;
-            if (progressLoading.H() != null) {
-                X4.b_2.y(new V4.q_2(progressLoading, 0));
+            progressLoading.waitProgress = i;
+            if (progressLoading.getDialogImpl() != null) {
+                BaseDialog.runOnMain(new RefreshTask(progressLoading, 0));
             }
         }
     }

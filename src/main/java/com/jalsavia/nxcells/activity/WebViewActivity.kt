@@ -5,8 +5,11 @@ import D2.S0_2
 import D2.T0_2
 import D2.U0_2
 
-import V4.p_2
-import V4.t_2
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.dialogs.RefreshTask
+import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kongzue.dialogx.interfaces.BaseDialog
+import com.kongzue.dialogx.util.TextInfo
 
 import android.annotation.SuppressLint
 import android.app.AlertDialog
@@ -87,7 +90,7 @@ class WebViewActivity : BrowserLauncher() {
     @JvmField var isSelectFile: Boolean = false
     @JvmField var filePathCallbackTemp: ValueCallback<Array<Uri>>? = null
     @JvmField var isMultipleFile: Boolean = false
-    @JvmField var loading: t_2? = null
+    @JvmField var loading: WaitDialog? = null
     private var fabDiagnostic: Button? = null
     private var logCountListener: ((Int) -> Unit)? = null
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -120,22 +123,22 @@ class WebViewActivity : BrowserLauncher() {
             this.finish()
             return
         }
-        val loadingDialog = t_2()
+        val loadingDialog = WaitDialog()
         loading = loadingDialog
-        loadingDialog.x = "加载中: 0%"
-        if (loadingDialog.H() != null) {
-            X4.b_2.y(V4.q_2(loadingDialog, 0))
+        loadingDialog.message = "加载中: 0%"
+        if (loadingDialog.getDialogImpl() != null) {
+            BaseDialog.runOnMain(RefreshTask(loadingDialog, 0))
         }
 
         loading?.let {
-            it.y = 0.0f
-            if (it.H() != null) {
-                X4.b_2.y(V4.q_2(it, 0))
+            it.waitProgress = 0.0f
+            if (it.getDialogImpl() != null) {
+                BaseDialog.runOnMain(RefreshTask(it, 0))
             }
         }
 
         loading?.let {
-            it.a()
+            it.beforeShow()
             runOnUiThread(C3.e_2(5, it, this, false))
         }
         initActivityResult()
@@ -518,37 +521,37 @@ class WebViewActivity : BrowserLauncher() {
                 val logs = DebugLogger.logs
                 val text = logs.joinToString("\n").ifEmpty { "暂无日志" }
 
-                val dialog = p_2()
+                val dialog = MessageDialog()
                 dialog.u = true
                 dialog.v = dialog
                 dialog.B = -1.0f
-                dialog.x = "📊 诊断日志 (${logs.size} 条)"
-                dialog.F()
-                dialog.y = text
-                dialog.F()
-                val textInfo = Z4.f_2()
-                textInfo.a = 10
-                dialog.C = textInfo
-                dialog.F()
-                dialog.z = "关闭"
-                dialog.F()
+                dialog.title = "📊 诊断日志 (${logs.size} 条)"
+                dialog.refreshUI()
+                dialog.message = text
+                dialog.refreshUI()
+                val textInfo = TextInfo()
+                textInfo.fontSize = 10
+                dialog.messageTextInfo = textInfo
+                dialog.refreshUI()
+                dialog.okText = "关闭"
+                dialog.refreshUI()
                 // the download button exports the logs through exportLogs
                 val downloadListener = CallbackAdapter(7, this@WebViewActivity, text)
-                dialog.A = "下载日志"
-                dialog.D = downloadListener
-                dialog.F()
-                dialog.a()
-                if (dialog.j() == null) {
-                    var layoutId = dialog.i.A(dialog.u())
+                dialog.cancelText = "下载日志"
+                dialog.cancelButtonClickListener = downloadListener
+                dialog.refreshUI()
+                dialog.beforeShow()
+                if (dialog.getDialogView() == null) {
+                    var layoutId = dialog.style.layout(dialog.isLightTheme())
                     if (layoutId == 0) {
-                        layoutId = if (dialog.u()) 2131492928 else 2131492929
+                        layoutId = if (dialog.isLightTheme()) 2131492928 else 2131492929
                     }
-                    val dialogView = dialog.b(layoutId)
-                    dialog.E = V4.o_2(dialog, dialogView)
+                    val dialogView = dialog.createView(layoutId)
+                    dialog.dialogImpl = MessageDialog.DialogImpl(dialog, dialogView)
                     dialogView?.tag = dialog
-                    X4.b_2.C(dialogView)
+                    BaseDialog.show(dialogView)
                 } else {
-                    X4.b_2.C(dialog.j())
+                    BaseDialog.show(dialog.getDialogView())
                 }
             }
         }

@@ -1,5 +1,5 @@
-// Stand-in for DialogX's wait dialog (obfuscated V4.t_2): a message over a progress bar of 0 to 100.
-package V4;
+// Stand-in for DialogX's wait dialog: a message over a progress bar of 0 to 100.
+package com.kongzue.dialogx.dialogs;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -7,21 +7,23 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class t_2 extends X4.b_2 {
-    /** The message. */
-    public CharSequence x;
-    /** The progress, 0 to 100. */
-    public float y;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 
-    private TextView message;
+public class WaitDialog extends BaseDialog {
+    /** The message. */
+    public CharSequence message;
+    /** The progress, 0 to 100. */
+    public float waitProgress;
+
+    private TextView messageView;
     private ProgressBar bar;
 
     /** The platform dialog while it is shown, else null. */
-    public Dialog H() {
+    public Dialog getDialogImpl() {
         return window;
     }
 
-    public t_2 a() {
+    public WaitDialog beforeShow() {
         return this;
     }
 
@@ -30,26 +32,26 @@ public class t_2 extends X4.b_2 {
         box.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (24 * activity.getResources().getDisplayMetrics().density);
         box.setPadding(padding, padding, padding, padding);
-        message = new TextView(activity);
+        messageView = new TextView(activity);
         bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(100);
-        box.addView(message);
+        box.addView(messageView);
         box.addView(bar);
         box.setTag(this);
         refresh();
-        C(box);
+        show(box);
     }
 
     /** Shows the current message and progress. */
     public void refresh() {
-        if (message != null) {
-            message.setText(x);
-            bar.setProgress((int) y);
+        if (messageView != null) {
+            messageView.setText(message);
+            bar.setProgress((int) waitProgress);
         }
     }
 
     /** Closes the dialog. */
-    public void G() {
+    public void doDismiss() {
         dismiss();
     }
 }
