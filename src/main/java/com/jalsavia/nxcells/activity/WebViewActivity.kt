@@ -544,7 +544,7 @@ class WebViewActivity : BrowserLauncher() {
                 if (dialog.getDialogView() == null) {
                     var layoutId = dialog.style.layout(dialog.isLightTheme())
                     if (layoutId == 0) {
-                        layoutId = if (dialog.isLightTheme()) 2131492928 else 2131492929
+                        layoutId = if (dialog.isLightTheme()) R.layout.layout_dialogx_material else R.layout.layout_dialogx_material_dark
                     }
                     val dialogView = dialog.createView(layoutId)
                     dialog.dialogImpl = MessageDialog.DialogImpl(dialog, dialogView)
