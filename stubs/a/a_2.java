@@ -1,19 +1,9 @@
-// Stand-in for an obfuscated helper class of AndroidUtilCode and Kotlin: the application, closing after a failure, and (plain) a Compose node's bounds.
+// Stand-in for an obfuscated helper class of Kotlin and Compose: closing after a failure, and (plain) a Compose node's bounds.
 package a;
-
-import android.app.Application;
 
 import java.io.Closeable;
 
 public final class a_2 {
-    /** The running application, as the platform's ActivityThread holds it. */
-    public static Application k() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** Closes the resource after cause was thrown, keeping a second failure as suppressed. */
     public static void f(Closeable closeable, Throwable cause) {

@@ -2,7 +2,7 @@ package app.compat;
 
 import androidx.compose.runtime.W_2;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import core.VoidResult;
 
@@ -63,9 +63,9 @@ public final class StateGetterLambda implements NullaryCallback {
                     // The value persisted is read back from the state after this write, so the
                     // preference and the state hold the same flag.
                     state.setValue(!StateReads.readBoolean(state));
-                    e_2 preferences = e_2.a("DOMAIN_CACHE");
+                    SPUtils preferences = SPUtils.getInstance("DOMAIN_CACHE");
                     boolean booleanValue = (Boolean) state.getValue();
-                    preferences.a_4.edit().putBoolean("compatibleMode", booleanValue).apply();
+                    preferences.sp.edit().putBoolean("compatibleMode", booleanValue).apply();
                     return VoidResult.INSTANCE;
                 }
             case 5:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.W_2;
 
 import checks.Checks;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import core.VoidResult;
 
@@ -68,7 +68,7 @@ public final class StateSetterLambda implements Consumer {
                     boolean booleanValue = flag;
                     this.state.setValue(flag);
                     // Persist the compatible mode switch
-                    e_2.a("DOMAIN_CACHE").a_4.edit().putBoolean("compatibleMode", booleanValue).apply();
+                    SPUtils.getInstance("DOMAIN_CACHE").sp.edit().putBoolean("compatibleMode", booleanValue).apply();
                     return VoidResult.INSTANCE;
                 }
             case 5:

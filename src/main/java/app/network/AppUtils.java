@@ -780,7 +780,7 @@ public abstract class AppUtils implements m0_2 {
 
     // 按 "://" 拆分缓存的地址，得到协议与域名
     public static final List getSplitDomain() {
-        String url = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.getString("url", "");
+        String url = com.blankj.utilcode.util.SPUtils.getInstance("DOMAIN_CACHE").sp.getString("url", "");
         F5.l_2.b(url);
         List parts = N5.d_2.H0(url, new String[]{"://"});
         Object scheme = r5.n_2.P(parts);
@@ -828,7 +828,7 @@ public abstract class AppUtils implements m0_2 {
             composer.W(-1665909471);
             Object compatibleModeValue = composer.L();
             if (compatibleModeValue == empty) {
-                compatibleModeValue = androidx.compose.runtime.g_2.v(com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4
+                compatibleModeValue = androidx.compose.runtime.g_2.v(com.blankj.utilcode.util.SPUtils.getInstance("DOMAIN_CACHE").sp
                         .getBoolean("compatibleMode", false));
                 composer.f0(compatibleModeValue);
             }
@@ -1275,8 +1275,8 @@ public abstract class AppUtils implements m0_2 {
         F5.l_2.e(domain, "domain");
         F5.l_2.e(focusManager, "focusManager");
         Log.i("handleBtnClick", "domain: " + domain + ", ssl:" + ssl + ", compatibleMode:" + compatibleMode);
-        int networkUtilsState = com.blankj.utilcode.util.c_2.a;
-        ConnectivityManager connectivityManager = (ConnectivityManager) a.a_2.k().getSystemService("connectivity");
+        int networkUtilsState = com.blankj.utilcode.util.NetworkUtils.a;
+        ConnectivityManager connectivityManager = (ConnectivityManager) com.blankj.utilcode.util.Utils.getApp().getSystemService("connectivity");
         NetworkInfo info;
         // A missing ConnectivityManager is treated the same as having no active network.
         if (connectivityManager == null) {

@@ -11,7 +11,7 @@ import functions.NullaryCallback
 /** The checked server URL: saved as the server, then its page opens. */
 object DomainSaveCallback : Consumer {
     override fun invoke(url: Any?): Any? {
-        com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.edit().putString("url", url as String).apply()
+        com.blankj.utilcode.util.SPUtils.getInstance("DOMAIN_CACHE").sp.edit().putString("url", url as String).apply()
         val current = ActivityStack.getCurrentActivity() as BrowserLauncher
         current.startActivity(Intent(current, WebViewActivity::class.java).putExtra("url", url))
         return Unit

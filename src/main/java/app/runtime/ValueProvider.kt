@@ -54,7 +54,7 @@ class ValueProvider(val selector: Int) : () -> Any?, E5.a_2 {
         // Throws on every call rather than producing a value.
         9 -> throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present")
         // Returns Unit; the clearing runs as a side effect of every call.
-        10 -> Unit.also { com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.edit().clear().apply() }
+        10 -> Unit.also { com.blankj.utilcode.util.SPUtils.getInstance("DOMAIN_CACHE").sp.edit().clear().apply() }
         11 -> true
         // Exact, case-sensitive comparison of the brand string.
         12 -> Build.BRAND == "google"

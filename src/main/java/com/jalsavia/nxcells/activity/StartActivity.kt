@@ -27,7 +27,7 @@ class StartActivity : BrowserLauncher() {
     }
 
     fun autoPush() {
-        val prefs = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4
+        val prefs = com.blankj.utilcode.util.SPUtils.getInstance("DOMAIN_CACHE").sp
         val url = prefs.getString("url", "").orEmpty()
         if (url.isNotEmpty()) {
             // The saved compatibility mode, applied as the domain screen's connect applies it.
