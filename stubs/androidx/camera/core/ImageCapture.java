@@ -50,7 +50,7 @@ public final class ImageCapture extends UseCase {
 
     /** Writes the frame, with an EXIF orientation for a turned sensor, and reports on the executor. */
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
-        Bitmap frame = M.b_2.frame;
+        Bitmap frame = Camera.frame;
         if (getCamera() == null || frame == null) {
             executor.execute(() -> callback.onError(new ImageCaptureException(4, "Not bound to a valid Camera", null)));
             return;
@@ -58,7 +58,7 @@ public final class ImageCapture extends UseCase {
         try {
             ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
             frame.compress(Bitmap.CompressFormat.JPEG, jpegQuality, jpeg);
-            byte[] bytes = withOrientation(jpeg.toByteArray(), M.b_2.sensorRotationDegrees);
+            byte[] bytes = withOrientation(jpeg.toByteArray(), Camera.sensorRotationDegrees);
             Uri saved;
             if (options.file != null) {
                 try (OutputStream out = new FileOutputStream(options.file)) {

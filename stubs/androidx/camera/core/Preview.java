@@ -17,7 +17,7 @@ public final class Preview extends UseCase {
     }
 
     @Override
-    public void bindTo(M.b_2 camera) {
+    public void bindTo(Camera camera) {
         super.bindTo(camera);
         requestSurface();
     }

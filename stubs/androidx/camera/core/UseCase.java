@@ -2,14 +2,14 @@
 package androidx.camera.core;
 
 public abstract class UseCase {
-    private M.b_2 camera;
+    private Camera camera;
 
-    public M.b_2 getCamera() {
+    public Camera getCamera() {
         return camera;
     }
 
     /** The provider binds this use case to a camera, or unbinds it with null. */
-    public void bindTo(M.b_2 camera) {
+    public void bindTo(Camera camera) {
         this.camera = camera;
     }
 }

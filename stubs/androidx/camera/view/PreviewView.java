@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.FrameLayout;
 
+import androidx.camera.core.Camera;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
 
@@ -22,7 +23,7 @@ public class PreviewView extends FrameLayout {
 
     /** The frame on screen, or null while no camera shows on this view. */
     public Bitmap getBitmap() {
-        Bitmap frame = M.b_2.frame;
+        Bitmap frame = Camera.frame;
         return surfaceRequest == null || frame == null ? null : frame.copy(Bitmap.Config.ARGB_8888, false);
     }
 }

@@ -23,10 +23,12 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 
+import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -54,12 +56,12 @@ public final class CameraXDelegate {
     public final Context appContext;
     public final LensFacing lensFacing;
 
-    public M.h_2 cameraProvider;
+    public ProcessCameraProvider cameraProvider;
     public Preview preview;
     public ImageCapture imageCapture;
     public f0_2 useCases;
     public T_2 captureHolder;
-    public M.b_2 camera;
+    public Camera camera;
     public PreviewView previewView;
     public LifecycleOwner lifecycleOwner;
     public boolean bound;
@@ -94,7 +96,7 @@ public final class CameraXDelegate {
                 if (owner == null) {
                     throw new IllegalStateException("LifecycleOwner is null");
                 }
-                M.h_2 localCameraProvider = delegate.cameraProvider;
+                ProcessCameraProvider localCameraProvider = delegate.cameraProvider;
                 if (localCameraProvider == null) {
                     l_2.k("cameraProvider");
                     throw null;
@@ -102,7 +104,7 @@ public final class CameraXDelegate {
                 l_2.b(cameraSelector);
 
                 // Bind use cases to camera
-                delegate.camera = (M.b_2) localCameraProvider.a(
+                delegate.camera = localCameraProvider.bindToLifecycle(
                     owner,
                     cameraSelector,
                     delegate.preview,

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.material3.IconKt.Icon
 import androidx.compose.runtime.E_2
@@ -52,7 +53,7 @@ class CameraActivity : BrowserLauncher() {
         val delegate = CameraXDelegate(this, config)
         delegate.previewView = previewView
         delegate.lifecycleOwner = this
-        delegate.cameraProvider = M.h_2.getInstance(this)
+        delegate.cameraProvider = ProcessCameraProvider.getInstance(this)
         viewModel = ViewModelProvider(this)[ReviewViewModel::class.java]
         viewModel.cameraHolder = ReviewViewModel.CameraHolder(delegate)
         viewModel.onPhoto = CameraResultHandler(this, 0)

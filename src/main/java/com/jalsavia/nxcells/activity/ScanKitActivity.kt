@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import app.base.BrowserLauncher
 import app.webview.Notifier
@@ -46,7 +47,7 @@ class ScanKitActivity : BrowserLauncher() {
     private fun startScan(from: String?) {
         val preview = Preview.Builder().build()
         preview.setSurfaceProvider(previewView.surfaceProvider)
-        M.h_2.getInstance(this).a(this, CameraSelector.DEFAULT_BACK_CAMERA, preview)
+        ProcessCameraProvider.getInstance(this).bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview)
         val formats = if (from == "sgBarCode") BAR_CODES else listOf(BarcodeFormat.QR_CODE)
         val reader = MultiFormatReader()
         reader.setHints(mapOf(DecodeHintType.POSSIBLE_FORMATS to formats, DecodeHintType.TRY_HARDER to true))

@@ -15,6 +15,7 @@ import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
 import android.util.Base64
+import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
 import androidx.compose.ui.platform.ComposeView
 import app.camera.CameraStorageManager
@@ -72,11 +73,11 @@ class CameraActivityTest {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         // The lens sees red on its left half and blue on its right.
-        M.b_2.frame = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply {
+        Camera.frame = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply {
             eraseColor(Color.BLUE)
             for (x in 0 until 80) for (y in 0 until 120) setPixel(x, y, Color.RED)
         }
-        M.b_2.sensorRotationDegrees = 0
+        Camera.sensorRotationDegrees = 0
     }
 
     private fun start(vararg extras: Pair<String, Any>): CameraActivity {
@@ -118,7 +119,7 @@ class CameraActivityTest {
 
     @Test
     fun photoOfATurnedSensorIsTurnedUpright() {
-        M.b_2.sensorRotationDegrees = 90
+        Camera.sensorRotationDegrees = 90
         val photo = takePhoto(start("mode" to 0))
         // EXIF orientation 6: turned a quarter clockwise, the left half comes to the top.
         assertEquals(120 to 160, photo.width to photo.height)

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
+import androidx.camera.core.Camera
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import java.time.Duration
@@ -29,7 +30,7 @@ class ScanKitActivityTest {
     private fun scan(from: String, text: String, format: BarcodeFormat, width: Int, height: Int): ScanKitActivity {
         val matrix = MultiFormatWriter().encode(text, format, width, height)
         val pixels = IntArray(width * height) { if (matrix[it % width, it / width]) Color.BLACK else Color.WHITE }
-        M.b_2.frame = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+        Camera.frame = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val intent = Intent(app, ScanKitActivity::class.java).putExtra("from", from)
         val activity = Robolectric.buildActivity(ScanKitActivity::class.java, intent).setup().get()

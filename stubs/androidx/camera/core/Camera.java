@@ -1,9 +1,9 @@
-// Stand-in for CameraX's Camera (obfuscated name): the one stand-in camera, whose picture is a frame Bitmap that code sets.
-package M;
+// Stand-in for CameraX's Camera: the one stand-in camera, whose picture is a frame Bitmap that code sets.
+package androidx.camera.core;
 
 import android.graphics.Bitmap;
 
-public final class b_2 {
+public final class Camera {
     /** What the lens sees; null shows nothing. */
     public static Bitmap frame;
     /** How far the sensor is turned; a photo then carries the matching EXIF orientation. */

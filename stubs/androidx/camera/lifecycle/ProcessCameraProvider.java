@@ -1,8 +1,9 @@
-// Stand-in for CameraX's ProcessCameraProvider (obfuscated name): binds use cases to the stand-in camera for a lifecycle.
-package M;
+// Stand-in for CameraX's ProcessCameraProvider: binds use cases to the stand-in camera for a lifecycle.
+package androidx.camera.lifecycle;
 
 import android.content.Context;
 
+import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.Lifecycle;
@@ -13,20 +14,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class h_2 {
-    private static h_2 instance;
+public final class ProcessCameraProvider {
+    private static ProcessCameraProvider instance;
     private final List<UseCase> bound = new ArrayList<>();
 
-    public static synchronized h_2 getInstance(Context context) {
+    public static synchronized ProcessCameraProvider getInstance(Context context) {
         if (instance == null) {
-            instance = new h_2();
+            instance = new ProcessCameraProvider();
         }
         return instance;
     }
 
-    /** bindToLifecycle: the use cases stay bound until unbindAll or the owner's end. */
-    public b_2 a(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
-        b_2 camera = new b_2();
+    /** The use cases stay bound until unbindAll or the owner's end. */
+    public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+        Camera camera = new Camera();
         for (UseCase useCase : useCases) {
             useCase.bindTo(camera);
             bound.add(useCase);
