@@ -4,8 +4,8 @@ package D;
 import androidx.core.util.Consumer;
 
 public final class d_2 {
-    public Object e = new N.s0_2();
-    public Object c = new N.a_2();
+    public Object e = new androidx.camera.video.VideoSpec();
+    public Object c = new androidx.camera.video.AudioSpec();
     public int d = -1;
 
     /** Applies a configuring rule to this builder. */

@@ -27,8 +27,8 @@ public final class PendingRecording {
         return this;
     }
 
-    public N.T_2 start(Executor executor, Consumer<VideoRecordEvent> listener) {
+    public Recording start(Executor executor, Consumer<VideoRecordEvent> listener) {
         executor.execute(() -> listener.accept(new VideoRecordEvent.Start()));
-        return new N.T_2(options, executor, listener);
+        return new Recording(options, executor, listener);
     }
 }

@@ -16,6 +16,9 @@ import android.view.textclassifier.TextClassification;
 import androidx.camera.core.DynamicRange;
 import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.camera.core.impl.SurfaceConfig;
+import androidx.camera.video.Quality;
+import androidx.camera.video.Recording;
+import androidx.camera.video.VideoCapabilities;
 import androidx.lifecycle.ViewModelKt;
 
 import com.jalsavia.nxcells.activity.StartActivity;
@@ -238,7 +241,7 @@ public final class ActionDispatcher implements E5.a_2 {
                         // nothing to cancel or close.
                         reviewViewModel.recordingJob = null;
                         final CameraXDelegate cameraXDelegate = (CameraXDelegate) reviewViewModel.cameraHolder.c;
-                        final N.T_2 captureHolder = cameraXDelegate.captureHolder;
+                        final Recording captureHolder = cameraXDelegate.captureHolder;
                         if (captureHolder != null) {
                             captureHolder.close();
                         }
@@ -414,16 +417,16 @@ public final class ActionDispatcher implements E5.a_2 {
                     final A1.n_2 request = (A1.n_2) argument;
                     final String mime = (String) request.c;
                     final U.D_2 profile = U.E_2.a(mime);
-                    // Each early exit returns the no-argument N.t_2. This happens when the mime
+                    // Each early exit returns the no-argument VideoCapabilities. This happens when the mime
                     // type has no profile, the camera reports no dynamic ranges, no codec
                     // overlaps, or no quality finds a size.
                     if (profile == null) {
-                        return new N.t_2();
+                        return new VideoCapabilities();
                     }
                     final CameraInfoInternal cameraInfo = (CameraInfoInternal) request.d;
                     final Set<DynamicRange> supportedDynamicRanges = cameraInfo.getSupportedDynamicRanges();
                     if (supportedDynamicRanges.isEmpty()) {
-                        return new N.t_2();
+                        return new VideoCapabilities();
                     }
                     // Dynamic ranges for which some codec supports the mime type
                     final Set<DynamicRange> codecRanges = new LinkedHashSet<>();
@@ -445,26 +448,27 @@ public final class ActionDispatcher implements E5.a_2 {
                     // mime type.
                     final Set supportedRanges = r5.n_2.T((Iterable) supportedDynamicRanges, codecRanges);
                     if (supportedRanges.isEmpty()) {
-                        return new N.t_2();
+                        return new VideoCapabilities();
                     }
                     final List<Size> supportedResolutions = cameraInfo.getSupportedResolutions(34);
                     final Iterable<Size> resolutionIterable = supportedResolutions;
                     final HashSet resolutions = new HashSet<>(r5.y_2.m(r5.p_2.E(resolutionIterable, 12)));
                     r5.n_2.e0(resolutionIterable, resolutions);
-                    final ArrayList qualities = new ArrayList<>(N.h_2.m);
+                    final ArrayList qualities = new ArrayList<>(Quality.QUALITIES_ORDER_BY_SIZE);
                     final ArrayList constantQualities = new ArrayList<>();
                     for (final Object quality : qualities) {
-                        // Only entries of N.h_2.m that are N.h_2 instances are matched to sizes.
-                        if (quality instanceof N.h_2) {
+                        // Only entries of Quality.QUALITIES_ORDER_BY_SIZE that are Quality instances are matched
+                        // to sizes.
+                        if (quality instanceof Quality) {
                             constantQualities.add(quality);
                         }
                     }
                     final ArrayList pairs = new ArrayList<>();
-                    for (final N.h_2 quality : (ArrayList<N.h_2>) constantQualities) {
+                    for (final Quality quality : (ArrayList<Quality>) constantQualities) {
                         Size match = null;
-                        // The order of quality.d sets the preference: the first size that the
+                        // The order of quality.typicalSizes sets the preference: the first size that the
                         // camera supports and the profile accepts wins.
-                        for (final Object candidate : (Iterable) quality.d) {
+                        for (final Object candidate : (Iterable) quality.typicalSizes) {
                             final Size size = (Size) candidate;
                             if (resolutions.contains(size) && profile.h(size.getWidth(), size.getHeight())) {
                                 match = size;
@@ -476,7 +480,7 @@ public final class ActionDispatcher implements E5.a_2 {
                         }
                     }
                     final Map qualityMap = r5.y_2.u(pairs);
-                    return qualityMap.isEmpty() ? new N.t_2() : new N.t_2(supportedRanges, qualityMap);
+                    return qualityMap.isEmpty() ? new VideoCapabilities() : new VideoCapabilities(supportedRanges, qualityMap);
                 }
                 case 5: {
                     final long magnifierSize = ((X1.m_2) ((androidx.compose.runtime.W_2) argument).getValue()).a;

@@ -2,18 +2,6 @@ package app.camera;
 
 import F5.l_2;
 
-import N.D_2;
-import N.I_2;
-import N.J;
-import N.S_2;
-import N.T_2;
-import N.b0;
-import N.d0_2;
-import N.f0_2;
-import N.r_2;
-import N.s0_2;
-import N.y_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,6 +17,19 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.AudioSpec;
+import androidx.camera.video.BitrateRule;
+import androidx.camera.video.FallbackStrategy;
+import androidx.camera.video.MediaSpec;
+import androidx.camera.video.Quality;
+import androidx.camera.video.QualitySelector;
+import androidx.camera.video.QualitySelectorRule;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.RecorderOption;
+import androidx.camera.video.Recording;
+import androidx.camera.video.VideoCapture;
+import androidx.camera.video.VideoSpec;
+import androidx.camera.video.impl.VideoCaptureConfig;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -59,8 +60,8 @@ public final class CameraXDelegate {
     public ProcessCameraProvider cameraProvider;
     public Preview preview;
     public ImageCapture imageCapture;
-    public f0_2 useCases;
-    public T_2 captureHolder;
+    public VideoCapture useCases;
+    public Recording captureHolder;
     public Camera camera;
     public PreviewView previewView;
     public LifecycleOwner lifecycleOwner;
@@ -277,7 +278,7 @@ public final class CameraXDelegate {
         double ratio16_9;
         int aspectRatio;
         int flashMode;
-        N.h_2 quality;
+        Quality quality;
         Display display;
 
         View previewViewRef = delegate.previewView;
@@ -368,34 +369,34 @@ public final class CameraXDelegate {
                                     if (ordinal2 != 5) {
                                         throw new G1.e_2();
                                     }
-                                    quality = N.h_2.j;
+                                    quality = Quality.HIGHEST;
                                 } else {
-                                    quality = N.h_2.i;
+                                    quality = Quality.LOWEST;
                                 }
                             } else {
-                                quality = N.h_2.h;
+                                quality = Quality.UHD;
                             }
                         } else {
-                            quality = N.h_2.g;
+                            quality = Quality.FHD;
                         }
                     } else {
-                        quality = N.h_2.f;
+                        quality = Quality.HD;
                     }
                 } else {
-                    quality = N.h_2.e;
+                    quality = Quality.SD;
                 }
 
-                y_2 defaultSelector = y_2.c;
-                N.c_2 fallbackStrategy = N.c_2.c;
+                QualitySelector defaultSelector = QualitySelector.DEFAULT;
+                FallbackStrategy fallbackStrategy = FallbackStrategy.NONE;
                 i_2.o(quality, "quality cannot be null");
                 i_2.o(fallbackStrategy, "fallbackStrategy cannot be null");
-                boolean supported = N.h_2.l.contains(quality);
+                boolean supported = Quality.QUALITIES.contains(quality);
                 i_2.k("Invalid quality: " + quality, supported);
-                List<N.h_2> qualities = Collections.singletonList(quality);
-                y_2 qualitySelector = new y_2(qualities, fallbackStrategy);
-                J jBuilder = new J();
-                D_2 qualityRule = new D_2(1, qualitySelector);
-                D.d_2 mediaSpecBuilder = jBuilder.a;
+                List<Quality> qualities = Collections.singletonList(quality);
+                QualitySelector qualitySelector = new QualitySelector(qualities, fallbackStrategy);
+                Recorder.Builder recorderBuilder = new Recorder.Builder();
+                QualitySelectorRule qualityRule = new QualitySelectorRule(1, qualitySelector);
+                D.d_2 mediaSpecBuilder = recorderBuilder.a;
                 mediaSpecBuilder.c(qualityRule);
 
                 int bitrate = config.videoBitrate;
@@ -406,41 +407,41 @@ public final class CameraXDelegate {
                                 + " is not supported. Target bitrate must be greater than 0.";
                         throw new IllegalArgumentException(message);
                     }
-                    mediaSpecBuilder.c(new I_2(bitrate));
+                    mediaSpecBuilder.c(new BitrateRule(bitrate));
                 }
 
                 // A reflection failure is only logged and recording goes on with the default audio
                 // source; 1 is the MIC source named in the log.
                 if (config.recordAudio) {
                     try {
-                        Method setAudioSource2 = J.class.getDeclaredMethod("setAudioSource", Integer.TYPE);
+                        Method setAudioSource2 = Recorder.Builder.class.getDeclaredMethod("setAudioSource", Integer.TYPE);
                         setAudioSource2.setAccessible(true);
-                        setAudioSource2.invoke(jBuilder, 1);
+                        setAudioSource2.invoke(recorderBuilder, 1);
                         Log.d("CameraXDelegate", "setupUseCases: Successfully set AudioSource to MIC via reflection");
                     } catch (Exception e) {
                         Log.w("CameraXDelegate", "setupUseCases: Failed to set AudioSource via reflection, using default", e);
                     }
                 }
 
-                Object recorderDefaults = S_2.m0;
-                s0_2 videoSpec = (s0_2) mediaSpecBuilder.e;
-                N.a_2 audioSpec = (N.a_2) mediaSpecBuilder.c;
+                Object recorderDefaults = Recorder.m0;
+                VideoSpec videoSpec = (VideoSpec) mediaSpecBuilder.e;
+                AudioSpec audioSpec = (AudioSpec) mediaSpecBuilder.c;
                 int outputFormat = mediaSpecBuilder.d;
-                r_2 mediaSpec = new r_2(videoSpec, audioSpec, outputFormat);
-                A2.b_2 fourthOption = jBuilder.e;
-                long longOption = jBuilder.f;
-                A2.b_2 firstOption = jBuilder.b;
-                A2.b_2 secondOption = jBuilder.c;
-                A2.b_2 thirdOption = jBuilder.d;
+                MediaSpec mediaSpec = new MediaSpec(videoSpec, audioSpec, outputFormat);
+                RecorderOption fourthOption = recorderBuilder.e;
+                long longOption = recorderBuilder.f;
+                RecorderOption firstOption = recorderBuilder.b;
+                RecorderOption secondOption = recorderBuilder.c;
+                RecorderOption thirdOption = recorderBuilder.d;
                 // The recorder is built from the spec as configured above, so quality, bitrate and
                 // audio changes must come before this line.
-                S_2 recorder = new S_2(mediaSpec, firstOption, secondOption, thirdOption, fourthOption, longOption);
-                d0_2 videoCaptureDefaults = f0_2.o;
-                b0 optionsBuilder = new b0(recorder);
-                Object configDefaults = O.a_2.b;
+                Recorder recorder = new Recorder(mediaSpec, firstOption, secondOption, thirdOption, fourthOption, longOption);
+                VideoCapture.Defaults videoCaptureDefaults = VideoCapture.DEFAULT_CONFIG;
+                VideoCapture.Builder optionsBuilder = new VideoCapture.Builder(recorder);
+                Object configDefaults = VideoCaptureConfig.OPTION_VIDEO_OUTPUT;
                 OptionsBundle bundle = OptionsBundle.from(optionsBuilder.a);
-                O.a_2 videoConfig = new O.a_2(bundle);
-                delegate.useCases = new f0_2(videoConfig);
+                VideoCaptureConfig videoConfig = new VideoCaptureConfig(bundle);
+                delegate.useCases = new VideoCapture(videoConfig);
                 return;
             }
         }

@@ -1,11 +1,8 @@
-// Stand-in for CameraX's Recording (obfuscated name): stopping it writes the video and reports Finalize.
-package N;
+// Stand-in for CameraX's Recording: stopping it writes the video and reports Finalize.
+package androidx.camera.video;
 
 import android.net.Uri;
 
-import androidx.camera.video.FileOutputOptions;
-import androidx.camera.video.MediaStoreOutputOptions;
-import androidx.camera.video.VideoRecordEvent;
 import androidx.core.util.Consumer;
 
 import java.io.FileOutputStream;
@@ -13,7 +10,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
-public final class T_2 implements AutoCloseable {
+public final class Recording implements AutoCloseable {
     /** An MP4 file's type box; the stand-in camera records no frames. */
     private static final byte[] MP4 = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
 
@@ -22,7 +19,7 @@ public final class T_2 implements AutoCloseable {
     private final Consumer<VideoRecordEvent> listener;
     private boolean finished;
 
-    public T_2(Object options, Executor executor, Consumer<VideoRecordEvent> listener) {
+    public Recording(Object options, Executor executor, Consumer<VideoRecordEvent> listener) {
         this.options = options;
         this.executor = executor;
         this.listener = listener;
