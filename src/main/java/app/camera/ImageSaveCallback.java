@@ -9,7 +9,6 @@ import android.util.Log;
 
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
-import androidx.camera.core.w_2;
 
 import capture.CameraException;
 
@@ -72,16 +71,16 @@ public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallbac
 
     @Override
     public final void onCaptureProcessProgressed(int progress) {
-        w_2.a(this, progress);
+        ImageCapture.OnImageSavedCallback.super.onCaptureProcessProgressed(progress);
     }
 
     @Override
     public final void onPostviewBitmapAvailable(Bitmap bitmap) {
-        w_2.c(this, bitmap);
+        ImageCapture.OnImageSavedCallback.super.onPostviewBitmapAvailable(bitmap);
     }
 
     @Override
     public final void onCaptureStarted() {
-        w_2.b(this);
+        ImageCapture.OnImageSavedCallback.super.onCaptureStarted();
     }
 }

@@ -2,15 +2,14 @@ package app.camerax.config;
 
 import checks.Checks;
 
-import androidx.camera.core.impl.B_2;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ReadableConfig;
 
 import java.util.Set;
 
 /**
- * Read-only view of a Config. Every read except getConfig goes to B_2 together with this wrapper,
- * so behaviour follows B_2 and the held config.
+ * Read-only view of a Config. Every read except getConfig goes to ReadableConfig's default methods,
+ * so behaviour follows them and the held config.
  */
 public class ConfigWrapper implements ReadableConfig {
 
@@ -24,12 +23,12 @@ public class ConfigWrapper implements ReadableConfig {
 
     @Override // androidx.camera.core.impl.ReadableConfig
     public final boolean containsOption(Config.Option option) {
-        return B_2.a(this, option);
+        return ReadableConfig.super.containsOption(option);
     }
 
     @Override // androidx.camera.core.impl.ReadableConfig
     public final void findOptions(String s, Config.OptionMatcher matcher) {
-        B_2.b(this, s, matcher);
+        ReadableConfig.super.findOptions(s, matcher);
     }
 
     @Override // androidx.camera.core.impl.ReadableConfig
@@ -39,27 +38,27 @@ public class ConfigWrapper implements ReadableConfig {
 
     @Override // androidx.camera.core.impl.ReadableConfig
     public final Config.OptionPriority getOptionPriority(Config.Option option) {
-        return B_2.c(this, option);
+        return ReadableConfig.super.getOptionPriority(option);
     }
 
     @Override // androidx.camera.core.impl.ReadableConfig
     public final Set getPriorities(Config.Option option) {
-        return B_2.d(this, option);
+        return ReadableConfig.super.getPriorities(option);
     }
 
     @Override // androidx.camera.core.impl.ReadableConfig
     public final Set listOptions() {
-        return B_2.e(this);
+        return ReadableConfig.super.listOptions();
     }
 
     @Override // androidx.camera.core.impl.ReadableConfig
     public final Object retrieveOption(Config.Option option) {
-        return B_2.f(this, option);
+        return ReadableConfig.super.retrieveOption(option);
     }
 
     @Override // androidx.camera.core.impl.ReadableConfig
     public final Object retrieveOptionWithPriority(Config.Option option, Config.OptionPriority priority) {
-        return B_2.h(this, option, priority);
+        return ReadableConfig.super.retrieveOptionWithPriority(option, priority);
     }
 
     /**
@@ -67,6 +66,6 @@ public class ConfigWrapper implements ReadableConfig {
      */
     @Override // androidx.camera.core.impl.ReadableConfig
     public final Object retrieveOption(Config.Option option, Object o) {
-        return B_2.g(this, option, o);
+        return ReadableConfig.super.retrieveOption(option, o);
     }
 }
