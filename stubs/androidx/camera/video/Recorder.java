@@ -4,8 +4,6 @@ package androidx.camera.video;
 import android.content.Context;
 
 public final class Recorder {
-    public static final Object m0 = new Object();
-
     public final MediaSpec mediaSpec;
 
     public Recorder(MediaSpec mediaSpec, RecorderOption executor, RecorderOption videoEncoderFactory, RecorderOption audioEncoderFactory,

@@ -6,8 +6,6 @@ import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.video.impl.VideoCaptureConfig;
 
 public final class VideoCapture extends UseCase {
-    public static final Defaults DEFAULT_CONFIG = new Defaults();
-
     public final VideoCaptureConfig config;
 
     public VideoCapture(VideoCaptureConfig config) {
@@ -16,10 +14,6 @@ public final class VideoCapture extends UseCase {
 
     public Recorder getOutput() {
         return (Recorder) config.options.retrieveOption(VideoCaptureConfig.OPTION_VIDEO_OUTPUT);
-    }
-
-    /** The use case's default config. */
-    public static final class Defaults {
     }
 
     /** The use case's builder: its options a hold the video output. */

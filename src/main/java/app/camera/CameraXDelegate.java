@@ -386,7 +386,6 @@ public final class CameraXDelegate {
                     quality = Quality.SD;
                 }
 
-                QualitySelector defaultSelector = QualitySelector.DEFAULT;
                 FallbackStrategy fallbackStrategy = FallbackStrategy.NONE;
                 i_2.o(quality, "quality cannot be null");
                 i_2.o(fallbackStrategy, "fallbackStrategy cannot be null");
@@ -423,7 +422,6 @@ public final class CameraXDelegate {
                     }
                 }
 
-                Object recorderDefaults = Recorder.m0;
                 VideoSpec videoSpec = (VideoSpec) mediaSpecBuilder.e;
                 AudioSpec audioSpec = (AudioSpec) mediaSpecBuilder.c;
                 int outputFormat = mediaSpecBuilder.d;
@@ -436,9 +434,7 @@ public final class CameraXDelegate {
                 // The recorder is built from the spec as configured above, so quality, bitrate and
                 // audio changes must come before this line.
                 Recorder recorder = new Recorder(mediaSpec, firstOption, secondOption, thirdOption, fourthOption, longOption);
-                VideoCapture.Defaults videoCaptureDefaults = VideoCapture.DEFAULT_CONFIG;
                 VideoCapture.Builder optionsBuilder = new VideoCapture.Builder(recorder);
-                Object configDefaults = VideoCaptureConfig.OPTION_VIDEO_OUTPUT;
                 OptionsBundle bundle = OptionsBundle.from(optionsBuilder.a);
                 VideoCaptureConfig videoConfig = new VideoCaptureConfig(bundle);
                 delegate.useCases = new VideoCapture(videoConfig);

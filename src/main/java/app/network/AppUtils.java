@@ -1275,7 +1275,6 @@ public abstract class AppUtils implements m0_2 {
         F5.l_2.e(domain, "domain");
         F5.l_2.e(focusManager, "focusManager");
         Log.i("handleBtnClick", "domain: " + domain + ", ssl:" + ssl + ", compatibleMode:" + compatibleMode);
-        int networkUtilsState = com.blankj.utilcode.util.NetworkUtils.a;
         ConnectivityManager connectivityManager = (ConnectivityManager) com.blankj.utilcode.util.Utils.getApp().getSystemService("connectivity");
         NetworkInfo info;
         // A missing ConnectivityManager is treated the same as having no active network.
