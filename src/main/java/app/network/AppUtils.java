@@ -781,7 +781,7 @@ public abstract class AppUtils implements m0_2 {
 
     // 按 "://" 拆分缓存的地址，得到协议与域名
     public static final List getSplitDomain() {
-        String url = com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.getString("url", "");
+        String url = com.blankj.utilcode.util.SPUtils.getInstance("DOMAIN_CACHE").sp.getString("url", "");
         Intrinsics.checkNotNull(url);
         List parts = kotlin.text.StringsKt.split(url, new String[]{"://"}, false, 0);
         Object scheme = kotlin.collections.CollectionsKt.first(parts);
@@ -829,7 +829,7 @@ public abstract class AppUtils implements m0_2 {
             composer.W(-1665909471);
             Object compatibleModeValue = composer.L();
             if (compatibleModeValue == empty) {
-                compatibleModeValue = androidx.compose.runtime.g_2.v(com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4
+                compatibleModeValue = androidx.compose.runtime.g_2.v(com.blankj.utilcode.util.SPUtils.getInstance("DOMAIN_CACHE").sp
                         .getBoolean("compatibleMode", false));
                 composer.f0(compatibleModeValue);
             }
@@ -1276,8 +1276,7 @@ public abstract class AppUtils implements m0_2 {
         Intrinsics.checkNotNullParameter(domain, "domain");
         Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         Log.i("handleBtnClick", "domain: " + domain + ", ssl:" + ssl + ", compatibleMode:" + compatibleMode);
-        int networkUtilsState = com.blankj.utilcode.util.c_2.a;
-        ConnectivityManager connectivityManager = (ConnectivityManager) a.a_2.k().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) com.blankj.utilcode.util.Utils.getApp().getSystemService("connectivity");
         NetworkInfo info;
         // A missing ConnectivityManager is treated the same as having no active network.
         if (connectivityManager == null) {
