@@ -20,7 +20,7 @@ import mutation.MutationTask;
 
 import results.Done;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds the current EventChannel for composition and runs loads under its MutationLock.
@@ -44,7 +44,7 @@ public final class ComposeEffectHost implements ValueLoader {
         // The block runs under the mutation lock. COROUTINE_SUSPENDED is passed back so the caller
         // suspends, and any other result becomes Done.
         Object result = CoroutineLauncher.runScoped(new MutationTask(store, block, null), continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Done.VALUE;

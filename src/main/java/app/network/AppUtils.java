@@ -82,6 +82,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import n1.G_2;
 import n1.v_2;
 
@@ -198,7 +200,7 @@ public abstract class AppUtils implements m0_2 {
             } catch (Throwable throwable) {
                 result = new P5.t_2(throwable, false);
             }
-            Object suspended = v5.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 Object state = coroutine.Y(result);
                 if (state != P5.B_2.e) {
