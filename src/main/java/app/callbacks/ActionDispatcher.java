@@ -32,7 +32,9 @@ import app.start.StartViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -206,7 +208,7 @@ public final class ActionDispatcher implements E5.a_2 {
                     final StartActivity startActivity = (StartActivity) argument;
                     final StartViewModel viewModel = (StartViewModel) startActivity.viewModelDelegate.getValue();
                     final B1.r_2 autoPush = new B1.r_2(0, startActivity, StartActivity.class, "autoPush", "autoPush()V", 0, 3);
-                    P5.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new AutoPushLambda(autoPush, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoPushLambda(autoPush, null));
                     return unit;
                 }
                 case 12: {
@@ -224,10 +226,10 @@ public final class ActionDispatcher implements E5.a_2 {
                         // receives the same ref.
                         final long elapsed = startTime.element;
                         reviewViewModel.recordingState.setValue(new RecordingStarted(elapsed));
-                        reviewViewModel.recordingJob = P5.B_2.w(ViewModelKt.getViewModelScope(reviewViewModel), null, null,
-                                new RecordingTimerLambda(startTime, reviewViewModel, null), 3);
-                        P5.B_2.w(ViewModelKt.getViewModelScope(reviewViewModel), null, null,
-                                new StartRecordingLambda(reviewViewModel, null), 3);
+                        reviewViewModel.recordingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new RecordingTimerLambda(startTime, reviewViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new StartRecordingLambda(reviewViewModel, null));
                     }
                     else {
                         final kotlinx.coroutines.Job job = reviewViewModel.recordingJob;
@@ -553,8 +555,8 @@ public final class ActionDispatcher implements E5.a_2 {
                 case 4: {
                     // UNDISPATCHED starts the block in the calling thread, up to its first
                     // suspension.
-                    P5.B_2.w((CoroutineScope) target, null, CoroutineStart.UNDISPATCHED,
-                            new E0.x0_2((E5.c_2) argument, null), 1);
+                    BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                            new E0.x0_2((E5.c_2) argument, null));
                     return unit;
                 }
                 case 3: {

@@ -20,7 +20,9 @@ import semantics.PropertyReceiver;
 
 import async.BackgroundJob;
 import async.CompletableResult;
-import async.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import flows.MutableFlow;
 
@@ -419,12 +421,12 @@ public final class TaskDispatcher implements Consumer {
                 Checks.checkNotNullParameter(it, "it");
                 RecordViewModel viewModel = (RecordViewModel) this.target;
                 // refresh runs only if save returns normally. An exception from either call is
-                // handed to a ReportErrorTask launched through Launcher instead of being rethrown.
+                // handed to a ReportErrorTask launched in the view model's scope instead of being rethrown.
                 try {
                     viewModel.repository.save(it);
                     viewModel.refresh();
                 } catch (Exception error) {
-                    Launcher.launch(U_2.h(viewModel), null, null, new ReportErrorTask(viewModel, error, null), 3);
+                    BuildersKt.launch(U_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportErrorTask(viewModel, error, null));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -19,7 +19,6 @@ import app.camera.CameraXDelegate
 import app.colors.ColorHolder
 import app.colors.ColorWrapper
 import app.config.ConfigHolder
-import app.coroutines.CoroutineLauncher
 import app.density.DensityDefaults
 import app.density.DensityHolder
 import app.review.ReviewLoader
@@ -57,6 +56,7 @@ import com.jalsavia.nxcells.activity.StartActivity
 import com.jalsavia.nxcells.activity.WebViewActivity
 import functions.NullaryCallback
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.util.BitSet
 import java.util.concurrent.Executor
 
@@ -279,12 +279,8 @@ class LazyProvider : NullaryCallback {
 
             20 -> {
                 val reviewViewModel = source as ReviewViewModel
-                CoroutineLauncher.launch(
-                    U_2.h(reviewViewModel),
-                    null,
-                    null,
-                    ReviewLoader(reviewViewModel, null),
-                    3
+                U_2.h(reviewViewModel).launch(
+                    block = ReviewLoader(reviewViewModel, null)
                 )
                 return Unit
             }

@@ -5,8 +5,6 @@ import app.audio.AudioSourceException;
 import app.audio.AudioStreamWorker;
 import app.audio.WorkerTask;
 import app.concurrent.Completer;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
 import app.encoder.BufferProvider;
 import app.encoder.EncodedBuffer;
 import app.encoder.EncoderCallback;
@@ -61,6 +59,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 // Runnable whose work is selected by the opcode, acting on its two arguments
 public final class PostedTask implements Runnable {
     public final int opcode;
@@ -101,9 +102,9 @@ public final class PostedTask implements Runnable {
             case 2:
                 ObjectRef firstRef = (ObjectRef) this.arg1;
                 // Cancels the scope in arg1 first, then the one in arg2.
-                CoroutineLauncher.cancel((CoroutineScope) firstRef.value, null);
+                CoroutineScopeKt.cancel((CoroutineScope) firstRef.value, null);
                 ObjectRef secondRef = (ObjectRef) this.arg2;
-                CoroutineLauncher.cancel((CoroutineScope) secondRef.value, null);
+                CoroutineScopeKt.cancel((CoroutineScope) secondRef.value, null);
                 return;
             case 3:
                 HashSet hashSet = new HashSet();
