@@ -1,8 +1,8 @@
 // Stand-in for a decompiled name of a camera-pipe camera source and its job; plain.
 package app.callbacks;
 
-import async.CompletableResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 public class CameraSource {
-    public CompletableResult job;
+    public CompletableDeferred<Object> job;
 }

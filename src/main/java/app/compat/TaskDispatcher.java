@@ -19,9 +19,9 @@ import semantics.PropertyKeys;
 import semantics.PropertyReceiver;
 
 import async.BackgroundJob;
-import async.CompletableResult;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineStart;
 
 import flows.MutableFlow;
@@ -235,7 +235,7 @@ public final class TaskDispatcher implements Consumer {
                 // result with UnitValue.
                 Throwable cause = (Throwable)p1;
                 UnitValue unit = UnitValue.INSTANCE;
-                ((CompletableResult)this.target).complete(unit);
+                ((CompletableDeferred)this.target).complete(unit);
                 return unit;
             }
             case 2: {

@@ -29,10 +29,10 @@ import app.camera.CameraHolder;
 import app.collection.ItemList;
 import app.compat2.TaskDispatcher;
 import app.compose.ComposableLambda;
-import app.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.PendingResult;
-import app.coroutines.ResultSink;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
 import app.draw.DrawContext;
 import app.draw.DrawStyle;
 import app.draw.DrawingScope;
@@ -353,8 +353,8 @@ public final class TextActionHandler implements Consumer {
             }
             case 6: {
                 Throwable error = (Throwable) event;
-                PendingResult pending = (PendingResult) this.target;
-                ResultSink sink = (ResultSink) this.arg;
+                Deferred pending = (Deferred) this.target;
+                CompletableDeferred sink = (CompletableDeferred) this.arg;
                 Consumer transform = (Consumer) this.extra;
                 if (error != null) {
                     // A CancellationException propagates as cancellation of the sink rather than
