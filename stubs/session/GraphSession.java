@@ -2,7 +2,7 @@
 package session;
 
 public class GraphSession {
-    public Object attach(Object graph, coroutines.Continuation continuation) {
+    public Object attach(Object graph, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 }
