@@ -1,8 +1,8 @@
-// Stand-in for a decompiled name of Kotlin's ContinuationImpl (intercepted cached); plain.
+// Stand-in for a decompiled name of Kotlin's ContinuationImpl, whose cached intercepted field is private; plain.
 package continuations;
 
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-public abstract class InterceptableFrame extends BaseResumeFrame {
-    public ResumeHandle intercepted;
+public abstract class InterceptableFrame implements Continuation<Object> {
+    public Continuation intercepted;
 }

@@ -1,18 +1,23 @@
-// Stand-in for a decompiled name of kotlinx.coroutines' DispatchedContinuation; plain.
+// Stand-in for a decompiled name of kotlinx.coroutines' DispatchedContinuation (internal); plain.
 package dispatch;
 
-import coroutines.ExecutionContext;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DispatchedResume implements ResumeHandle {
-    private final ResumeHandle continuation;
+public final class DispatchedResume implements Continuation<Object> {
+    private final Continuation continuation;
 
-    public DispatchedResume(scheduling.TaskDispatcher dispatcher, ResumeHandle continuation) {
+    public DispatchedResume(CoroutineDispatcher dispatcher, Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
     }
 }

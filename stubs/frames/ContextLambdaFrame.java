@@ -1,18 +1,22 @@
 // Stand-in for a decompiled Kotlin wrapper of a suspend lambda in a context; plain.
 package frames;
 
-import coroutines.ExecutionContext;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ContextLambdaFrame implements ResumeHandle {
-    private final ExecutionContext context;
+public final class ContextLambdaFrame implements Continuation<Object> {
+    private final CoroutineContext context;
 
-    public ContextLambdaFrame(ResumeHandle completion, ExecutionContext context, functions.BinaryCallback block, ResumeHandle receiver) {
+    public ContextLambdaFrame(Continuation completion, CoroutineContext context, functions.BinaryCallback block, Object receiver) {
         this.context = context;
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return context;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
     }
 }

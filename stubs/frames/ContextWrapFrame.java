@@ -1,18 +1,22 @@
 // Stand-in for a decompiled Kotlin wrapper of a continuation in a context; plain.
 package frames;
 
-import coroutines.ExecutionContext;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ContextWrapFrame extends continuations.BaseResumeFrame {
-    private final ExecutionContext context;
+public final class ContextWrapFrame implements Continuation<Object> {
+    private final CoroutineContext context;
 
-    public ContextWrapFrame(ResumeHandle completion, ExecutionContext context) {
+    public ContextWrapFrame(Continuation completion, CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return context;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
     }
 }

@@ -1,16 +1,20 @@
 // Stand-in for a decompiled Kotlin wrapper of a suspend lambda in the empty context; plain.
 package frames;
 
-import coroutines.EmptyExecutionContext;
-import coroutines.ExecutionContext;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyContextLambdaFrame implements ResumeHandle {
-    public EmptyContextLambdaFrame(functions.BinaryCallback block, ResumeHandle completion, ResumeHandle receiver) {
+public final class EmptyContextLambdaFrame implements Continuation<Object> {
+    public EmptyContextLambdaFrame(functions.BinaryCallback block, Continuation completion, Object receiver) {
     }
 
     @Override
-    public ExecutionContext getContext() {
-        return EmptyExecutionContext.INSTANCE;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
     }
 }

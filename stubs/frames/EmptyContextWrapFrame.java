@@ -1,16 +1,20 @@
 // Stand-in for a decompiled Kotlin wrapper of a continuation in the empty context; plain.
 package frames;
 
-import coroutines.EmptyExecutionContext;
-import coroutines.ExecutionContext;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyContextWrapFrame extends continuations.BaseResumeFrame {
-    public EmptyContextWrapFrame(ResumeHandle completion) {
+public final class EmptyContextWrapFrame implements Continuation<Object> {
+    public EmptyContextWrapFrame(Continuation completion) {
     }
 
     @Override
-    public ExecutionContext getContext() {
-        return EmptyExecutionContext.INSTANCE;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.j0_2;
 
 import composition.ComposableBody;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import functions.NullaryCallback;
 
@@ -35,7 +35,7 @@ public final class ComposeEffectHost implements ValueLoader {
         this.owner = owner;
     }
 
-    public final Object load(TrackInfoProvider provider, ContinuationFrame continuation) {
+    public final Object load(TrackInfoProvider provider, Continuation continuation) {
         EventChannel eventChannel = new EventChannel(provider);
         HostSessionBlock block = new HostSessionBlock(this, eventChannel, null, 0);
         MutationPriority priority = MutationPriority.Default;

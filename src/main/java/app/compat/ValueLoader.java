@@ -1,11 +1,11 @@
 package app.compat;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads a value from a track provider, taking a continuation to resume rather than only returning
  * directly.
  */
 public interface ValueLoader {
-    Object load(TrackInfoProvider trackInfoProvider, ContinuationFrame continuation);
+    Object load(TrackInfoProvider trackInfoProvider, Continuation continuation);
 }

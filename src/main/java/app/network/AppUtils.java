@@ -192,7 +192,7 @@ public abstract class AppUtils implements m0_2 {
             Object result;
             try {
                 if (!N.H_2.b(block)) {
-                    result = app.webview.AppUtilsKt.collectWith((functions.BinaryCallback) block, receiver, (coroutines.ResumeHandle) coroutine);
+                    result = app.webview.AppUtilsKt.collectWith((functions.BinaryCallback) block, receiver, (kotlin.coroutines.Continuation) coroutine);
                 } else {
                     F5.y_2.b(2, block);
                     result = block.i(receiver, coroutine);

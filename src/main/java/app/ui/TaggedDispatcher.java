@@ -21,7 +21,7 @@ import app.preview.PreviewState;
 
 import app.coroutines.JobHandle;
 import app.coroutines.Launcher;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.timing.TimestampMapper;
 
@@ -369,20 +369,20 @@ public final class TaggedDispatcher implements ContentCommitListener, ApplyInset
 
     @Override
     public void onCompleted() {
-        Resumable resumable;
+        Continuation continuation;
         UnitValue unitValue;
         // Kind 15 triggers the screen-flash wrapper and returns without resuming anything. Every
         // other kind resumes the target with the unit value.
         switch (this.kind) {
             default:
                 unitValue = UnitValue.INSTANCE;
-                resumable = (Resumable) this.target;
+                continuation = (Continuation) this.target;
                 break;
             case 15:
                 ScreenFlashWrapper.a((ScreenFlashWrapper) this.target);
                 return;
         }
-        resumable.resume(unitValue);
+        continuation.resumeWith(unitValue);
     }
 
     @Override

@@ -21,14 +21,14 @@ import collections.IntArrayList;
 
 import common.MessageFormatter;
 
-import continuations.BaseResumeFrame;
 import continuations.InterceptableFrame;
 
-import coroutines.EmptyExecutionContext;
-import coroutines.ExecutionContext;
-import coroutines.InterceptorKey;
-import coroutines.ResumeHandle;
-import coroutines.ResumeInterceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dispatch.DispatchedResume;
 
@@ -43,8 +43,6 @@ import functions.NullaryCallback;
 
 import intrinsics.Checks;
 import intrinsics.TypeChecks;
-
-import scheduling.TaskDispatcher;
 
 import strings.StringMatch;
 
@@ -111,16 +109,16 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * A BaseResumeFrame builds its own frame. Other callbacks get a wrapper chosen by whether
+     * A BaseContinuationImpl builds its own frame. Other callbacks get a wrapper chosen by whether
      * completion's context is the empty one.
      */
-    public static ResumeHandle transformFlow(BinaryCallback binaryCallback, ResumeHandle receiver, ResumeHandle completion) {
+    public static Continuation transformFlow(BinaryCallback binaryCallback, Object receiver, Continuation completion) {
         Checks.checkParameterNotNull(binaryCallback, "<this>");
-        if (binaryCallback instanceof BaseResumeFrame) {
-            return ((BaseResumeFrame) binaryCallback).create(receiver, completion);
+        if (binaryCallback instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) binaryCallback).create(receiver, completion);
         }
-        ExecutionContext context = completion.getContext();
-        if (context == EmptyExecutionContext.INSTANCE) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new EmptyContextLambdaFrame(binaryCallback, completion, receiver);
         }
         return new ContextLambdaFrame(completion, context, binaryCallback, receiver);
@@ -209,7 +207,7 @@ public abstract class AppUtilsKt {
         return availableAeModes(cameraStateAdapter).contains(mode) ? mode : availableAeModes(cameraStateAdapter).contains(1) ? 1 : 0;
     }
 
-    public static ResumeHandle intercepted(ResumeHandle handle) {
+    public static Continuation intercepted(Continuation handle) {
         Checks.checkParameterNotNull(handle, "<this>");
         // Handles that are not InterceptableFrame come back unchanged.
         InterceptableFrame frame = handle instanceof InterceptableFrame ? (InterceptableFrame) handle : null;
@@ -217,10 +215,10 @@ public abstract class AppUtilsKt {
             handle = frame.intercepted;
             if (handle == null) {
                 // Wrap the frame with the context's interceptor once and cache the result.
-                ResumeInterceptor interceptor = (ResumeInterceptor) frame.getContext().get(InterceptorKey.INSTANCE);
-                ResumeHandle result;
+                ContinuationInterceptor interceptor = frame.getContext().get(ContinuationInterceptor.Key);
+                Continuation result;
                 if (interceptor != null) {
-                    result = new DispatchedResume((TaskDispatcher) interceptor, frame);
+                    result = new DispatchedResume((CoroutineDispatcher) interceptor, frame);
                 } else {
                     result = frame;
                 }
@@ -294,11 +292,11 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static Object collectWith(BinaryCallback binaryCallback, Object obj, ResumeHandle continuation) {
+    public static Object collectWith(BinaryCallback binaryCallback, Object obj, Continuation continuation) {
         Checks.checkParameterNotNull(binaryCallback, "<this>");
-        ExecutionContext context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         // The frame type follows whether the continuation's context is the empty one.
-        BaseResumeFrame frame = context == EmptyExecutionContext.INSTANCE ? new EmptyContextWrapFrame(continuation) : new ContextWrapFrame(continuation, context);
+        Continuation frame = context == EmptyCoroutineContext.INSTANCE ? new EmptyContextWrapFrame(continuation) : new ContextWrapFrame(continuation, context);
         // Fails before invoking unless the callback takes two arguments.
         TypeChecks.checkFunctionArity(2, binaryCallback);
         return binaryCallback.apply(obj, frame);

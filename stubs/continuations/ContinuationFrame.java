@@ -1,5 +1,0 @@
-// Stand-in for a decompiled name of Kotlin's Continuation; plain.
-package continuations;
-
-public interface ContinuationFrame {
-}
