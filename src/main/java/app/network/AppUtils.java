@@ -184,7 +184,7 @@ public abstract class AppUtils implements m0_2 {
     }
 
     // 不经调度直接执行协程块，挂起时返回 COROUTINE_SUSPENDED
-    public static final Object runSafely(p_2 coroutine, p_2 receiver, E5.e_2 block) {
+    public static final Object startUndispatchedOrReturn(p_2 coroutine, p_2 receiver, E5.e_2 block) {
         // A Throwable from the block is wrapped and handed to the coroutine like a normal result
         // instead of escaping. If the block suspends, COROUTINE_SUSPENDED is returned and the
         // coroutine is given no result.
@@ -192,7 +192,7 @@ public abstract class AppUtils implements m0_2 {
             Object result;
             try {
                 if (!N.H_2.b(block)) {
-                    result = app.webview.AppUtilsKt.collectWith((functions.BinaryCallback) block, receiver, (kotlin.coroutines.Continuation) coroutine);
+                    result = app.webview.AppUtilsKt.wrapWithContinuationImpl((functions.BinaryCallback) block, receiver, (kotlin.coroutines.Continuation) coroutine);
                 } else {
                     F5.y_2.b(2, block);
                     result = block.i(receiver, coroutine);

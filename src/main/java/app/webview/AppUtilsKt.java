@@ -112,7 +112,7 @@ public abstract class AppUtilsKt {
      * A BaseContinuationImpl builds its own frame. Other callbacks get a wrapper chosen by whether
      * completion's context is the empty one.
      */
-    public static Continuation transformFlow(BinaryCallback binaryCallback, Object receiver, Continuation completion) {
+    public static Continuation createCoroutineUnintercepted(BinaryCallback binaryCallback, Object receiver, Continuation completion) {
         Checks.checkParameterNotNull(binaryCallback, "<this>");
         if (binaryCallback instanceof BaseContinuationImpl) {
             return ((BaseContinuationImpl) binaryCallback).create(receiver, completion);
@@ -292,7 +292,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static Object collectWith(BinaryCallback binaryCallback, Object obj, Continuation continuation) {
+    public static Object wrapWithContinuationImpl(BinaryCallback binaryCallback, Object obj, Continuation continuation) {
         Checks.checkParameterNotNull(binaryCallback, "<this>");
         CoroutineContext context = continuation.getContext();
         // The frame type follows whether the continuation's context is the empty one.
