@@ -1,19 +1,18 @@
 package app.compat;
 
+import channels.ChannelFactory;
 import channels.SignalChannel;
 
 import handles.ClosableHandle;
 
 import results.Done;
 
-import util.ThemeUtils;
-
 public final class EventChannel implements ClosableHandle {
     public final TrackInfoProvider source;
     /**
      * New signal channel created for each EventChannel instance.
      */
-    public final SignalChannel channel = ThemeUtils.newChannel(0, null, null, 7);
+    public final SignalChannel channel = ChannelFactory.newChannel(0, null, null, 7);
 
     public EventChannel(TrackInfoProvider trackInfoProvider) {
         this.source = trackInfoProvider;
