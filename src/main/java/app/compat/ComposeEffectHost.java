@@ -10,7 +10,7 @@ import androidx.compose.runtime.j0_2;
 
 import composition.ComposableBody;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import functions.NullaryCallback;
 
@@ -18,7 +18,8 @@ import mutation.MutationLock;
 import mutation.MutationPriority;
 import mutation.MutationTask;
 
-import suspension.SuspendMarker;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class ComposeEffectHost implements ValueLoader {
         this.owner = owner;
     }
 
-    public final Object load(TrackInfoProvider provider, ContinuationFrame continuation) {
+    public final Object load(TrackInfoProvider provider, Continuation continuation) {
         EventChannel eventChannel = new EventChannel(provider);
         HostSessionBlock block = new HostSessionBlock(this, eventChannel, null, 0);
         MutationPriority priority = MutationPriority.Default;
@@ -44,7 +45,7 @@ public final class ComposeEffectHost implements ValueLoader {
         // The block runs under the mutation lock. COROUTINE_SUSPENDED is passed back so the caller
         // suspends, and any other result becomes Unit.
         Object result = CoroutineLauncher.runScoped(new MutationTask(store, block, null), continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

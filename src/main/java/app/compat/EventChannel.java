@@ -1,10 +1,10 @@
 package app.compat;
 
+import channels.ChannelFactory;
 import channels.SignalChannel;
 
 import handles.ClosableHandle;
 
-import util.ThemeUtils;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public final class EventChannel implements ClosableHandle {
     /**
      * New signal channel created for each EventChannel instance.
      */
-    public final SignalChannel channel = ThemeUtils.newChannel(0, null, null, 7);
+    public final SignalChannel channel = ChannelFactory.newChannel(0, null, null, 7);
 
     public EventChannel(TrackInfoProvider trackInfoProvider) {
         this.source = trackInfoProvider;

@@ -5,8 +5,6 @@ import app.audio.AudioSourceException;
 import app.audio.AudioStreamWorker;
 import app.audio.WorkerTask;
 import app.concurrent.Completer;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
 import app.encoder.BufferProvider;
 import app.encoder.EncodedBuffer;
 import app.encoder.EncoderCallback;
@@ -62,6 +60,9 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 // Runnable whose work is selected by the opcode, acting on its two arguments
 public final class PostedTask implements Runnable {
     public final int opcode;
@@ -102,9 +103,9 @@ public final class PostedTask implements Runnable {
             case 2:
                 Ref.ObjectRef firstRef = (Ref.ObjectRef) this.arg1;
                 // Cancels the scope in arg1 first, then the one in arg2.
-                CoroutineLauncher.cancel((CoroutineScope) firstRef.element, null);
+                CoroutineScopeKt.cancel((CoroutineScope) firstRef.element, null);
                 Ref.ObjectRef secondRef = (Ref.ObjectRef) this.arg2;
-                CoroutineLauncher.cancel((CoroutineScope) secondRef.element, null);
+                CoroutineScopeKt.cancel((CoroutineScope) secondRef.element, null);
                 return;
             case 3:
                 HashSet hashSet = new HashSet();

@@ -78,6 +78,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import n1.G_2;
 import n1.v_2;
 
@@ -183,7 +185,7 @@ public abstract class AppUtils implements m0_2 {
     }
 
     // 不经调度直接执行协程块，挂起时返回 COROUTINE_SUSPENDED
-    public static final Object runSafely(p_2 coroutine, p_2 receiver, E5.e_2 block) {
+    public static final Object startUndispatchedOrReturn(p_2 coroutine, p_2 receiver, E5.e_2 block) {
         // A Throwable from the block is wrapped and handed to the coroutine like a normal result
         // instead of escaping. If the block suspends, COROUTINE_SUSPENDED is returned and the
         // coroutine is given no result.
@@ -191,7 +193,7 @@ public abstract class AppUtils implements m0_2 {
             Object result;
             try {
                 if (!N.H_2.b(block)) {
-                    result = app.webview.AppUtilsKt.collectWith((functions.BinaryCallback) block, receiver, (coroutines.ResumeHandle) coroutine);
+                    result = app.webview.AppUtilsKt.wrapWithContinuationImpl((functions.BinaryCallback) block, receiver, (kotlin.coroutines.Continuation) coroutine);
                 } else {
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.i(receiver, coroutine);
@@ -199,7 +201,7 @@ public abstract class AppUtils implements m0_2 {
             } catch (Throwable throwable) {
                 result = new P5.t_2(throwable, false);
             }
-            Object suspended = v5.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 Object state = coroutine.Y(result);
                 if (state != P5.B_2.e) {
