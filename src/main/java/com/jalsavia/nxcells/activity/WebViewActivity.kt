@@ -1,10 +1,5 @@
 package com.jalsavia.nxcells.activity
 
-import D2.R0_2
-import D2.S0_2
-import D2.T0_2
-import D2.U0_2
-
 import V4.p_2
 import V4.t_2
 
@@ -42,6 +37,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 
 import com.jalsavia.nxcells.R
 import com.jalsavia.nxcells.jsBridge.WebViewJavascriptBridge
@@ -97,17 +93,7 @@ class WebViewActivity : BrowserLauncher() {
         enableEdgeToEdge()
         setContentView(R.layout.activity_main)
         // light system bar appearance
-        val keyboardController = A1.l_2(window.decorView)
-        val sdk = Build.VERSION.SDK_INT
-        (if (sdk >= 35) {
-            U0_2(window, keyboardController)
-        } else if (sdk >= 30) {
-            T0_2(window, keyboardController)
-        } else if (sdk >= 26) {
-            S0_2(window, keyboardController)
-        } else {
-            R0_2(window, keyboardController)
-        }).Z(true)
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
