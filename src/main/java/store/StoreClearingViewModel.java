@@ -1,11 +1,11 @@
 package store;
 
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import e0.P_2;
 
-public class StoreClearingViewModel extends Z_2 {
+public class StoreClearingViewModel extends ViewModel {
 
     public static final T_2 FACTORY = new T_2(2);
 
@@ -13,7 +13,7 @@ public class StoreClearingViewModel extends Z_2 {
 
     // No entry type is ever stored here, so any entry that is present fails the cast.
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Values are nulled before the count is reset so cleared slots keep no references.
         P_2 map = this.entries;
         int size = map.d;

@@ -5,7 +5,7 @@ import android.view.ActionMode;
 import androidx.compose.runtime.F0;
 import androidx.compose.runtime.x_2;
 import androidx.compose.ui.window.PopupLayout;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ui.TaggedDispatcher;
 
@@ -51,7 +51,7 @@ public final class DisposeAction implements x_2 {
                 PopupLayout popupLayout = (PopupLayout) this.target;
                 popupLayout.d();
                 popupLayout.getClass();
-                U_2.i(popupLayout, null);
+                ViewTreeLifecycleOwner.set(popupLayout, null);
                 popupLayout.r.removeViewImmediate(popupLayout);
                 return;
             case 3:

@@ -42,7 +42,7 @@ import androidx.compose.runtime.m0_2;
 import androidx.compose.runtime.s0_2;
 import androidx.compose.runtime.y0_2;
 import androidx.compose.runtime.y_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import producers.ResultProducer;
 
@@ -424,7 +424,7 @@ public final class TaskDispatcher implements Consumer {
                     viewModel.repository.save(it);
                     viewModel.refresh();
                 } catch (Exception error) {
-                    Launcher.launch(U_2.h(viewModel), null, null, new ReportErrorTask(viewModel, error, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReportErrorTask(viewModel, error, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }

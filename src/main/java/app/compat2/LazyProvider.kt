@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.ActivityResultLauncher
 import androidx.camera.core.featuregroup.GroupableFeature
 import androidx.compose.runtime.F0
 import androidx.compose.runtime.N0_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.U_2
 import androidx.lifecycle.d0_2
+import androidx.lifecycle.viewModelScope
 import app.attrs.ValueHolder
 import app.base.BrowserLauncher
 import app.camera.CameraXDelegate
@@ -31,12 +33,10 @@ import app.geometry.Size2
 import app.holders.ActivityHolder
 import app.holders.InputHolder
 import app.invalidation.InvalidationHolder
-import app.lifecycle.LifecycleOwnerHolder
 import app.lifecycle.OwnerObserver
 import app.math.MathUtils
 import app.motion.AnimationState
 import app.overlay.ToggleState
-import app.permissions.PermissionLauncher
 import app.render.ComposeUtils
 import app.resolution.ResolutionProvider
 import app.runtime.PermissionHandle
@@ -280,7 +280,7 @@ class LazyProvider : NullaryCallback {
             20 -> {
                 val reviewViewModel = source as ReviewViewModel
                 CoroutineLauncher.launch(
-                    U_2.h(reviewViewModel),
+                    reviewViewModel.viewModelScope,
                     null,
                     null,
                     ReviewLoader(reviewViewModel, null),
@@ -290,7 +290,7 @@ class LazyProvider : NullaryCallback {
             }
 
             21 -> {
-                (source as PermissionLauncher).launch("android.permission.CAMERA")
+                (source as ActivityResultLauncher<String>).launch("android.permission.CAMERA")
                 return Unit
             }
 
@@ -322,7 +322,7 @@ class LazyProvider : NullaryCallback {
             }
 
             25 -> {
-                val owner: LifecycleOwner = source as LifecycleOwnerHolder
+                val owner: LifecycleOwner = source as LifecycleOwner
                 owner.lifecycle.addObserver(OwnerObserver(owner, 0))
                 return Unit
             }

@@ -30,7 +30,6 @@ import app.recorder.StateOrdinals;
 import app.recorder.StreamSurface;
 import app.render.SplashViewProviderFactory;
 import app.render.StringAppender;
-import app.runtime.HostContext;
 import app.runtime.PermissionHolder;
 import app.task.PendingObserver;
 import app.task.TaskRunnable;
@@ -51,6 +50,7 @@ import androidx.camera.core.impl.Observable;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.utils.Threads;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q_2;
 
 import com.google.android.material.button.MaterialButton;
@@ -332,7 +332,7 @@ public final class PostedTask implements Runnable {
                 DualSurfaceProcessor.f((DualSurfaceProcessor) this.arg1, (SurfaceOutput) this.arg2);
                 return;
             case 28:
-                ((HostContext) this.arg1).getLifecycle().addObserver(new LifecycleTask(1, (PermissionHolder) this.arg2, (HostContext) this.arg1));
+                ((LifecycleOwner) this.arg1).getLifecycle().addObserver(new LifecycleTask(1, (PermissionHolder) this.arg2, (LifecycleOwner) this.arg1));
                 return;
             default:
                 int[] states = MaterialButton.O;

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.view.PreviewView
 import androidx.compose.material3.IconKt.Icon
@@ -18,7 +19,6 @@ import app.camera.CameraXDelegate
 import app.compat.TaskDispatcher
 import app.compat2.LazyProvider
 import app.network.AppUtils
-import app.permissions.PermissionLauncher
 import app.review.ReviewViewModel
 import app.webview.bridge.CameraResultHandler
 import capture.CameraException
@@ -39,7 +39,7 @@ class CameraActivity : BrowserLauncher() {
     var mode = 0
     lateinit var previewView: PreviewView
     lateinit var viewModel: ReviewViewModel
-    private lateinit var permission: PermissionLauncher
+    private lateinit var permission: ActivityResultLauncher<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

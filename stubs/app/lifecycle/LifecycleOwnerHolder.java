@@ -1,7 +1,0 @@
-// Stand-in for a library lifecycle owner; plain.
-package app.lifecycle;
-
-import androidx.lifecycle.LifecycleOwner;
-
-public interface LifecycleOwnerHolder extends LifecycleOwner {
-}
