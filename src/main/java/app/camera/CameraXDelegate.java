@@ -18,6 +18,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.util.Log;
 import android.view.Display;
@@ -28,6 +29,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.view.PreviewView;
+import androidx.core.util.Preconditions;
 import androidx.lifecycle.LifecycleOwner;
 
 import capture.CameraException;
@@ -41,8 +43,6 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
-
-import app.network.i_2;
 
 /**
  * Owns the CameraX use cases for one CaptureConfig. setupUseCases must run before bindCamera,
@@ -129,7 +129,7 @@ public final class CameraXDelegate {
         if (isFile) {
             String path = uri.getPath();
             if (path != null) {
-                int fileOrientation = new R2.h_2(path).e(1, "Orientation");
+                int fileOrientation = new ExifInterface(path).getAttributeInt("Orientation", 1);
                 float degrees;
                 // Only orientations 3 (180°), 6 (90°) and 8 (270°) lead to a rewrite; any other
                 // value leaves the image untouched.
@@ -192,7 +192,7 @@ public final class CameraXDelegate {
             // If the resolver returns no stream, orientation stays 1 and nothing is rewritten.
             if (input != null) {
                 try {
-                    orientation = new R2.h_2(input).e(1, "Orientation");
+                    orientation = new ExifInterface(input).getAttributeInt("Orientation", 1);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -385,10 +385,10 @@ public final class CameraXDelegate {
 
                 y_2 defaultSelector = y_2.c;
                 N.c_2 fallbackStrategy = N.c_2.c;
-                i_2.o(quality, "quality cannot be null");
-                i_2.o(fallbackStrategy, "fallbackStrategy cannot be null");
+                Preconditions.checkNotNull(quality, "quality cannot be null");
+                Preconditions.checkNotNull(fallbackStrategy, "fallbackStrategy cannot be null");
                 boolean supported = N.h_2.l.contains(quality);
-                i_2.k("Invalid quality: " + quality, supported);
+                Preconditions.checkArgument(supported, "Invalid quality: " + quality);
                 List<N.h_2> qualities = Collections.singletonList(quality);
                 y_2 qualitySelector = new y_2(qualities, fallbackStrategy);
                 J jBuilder = new J();

@@ -108,7 +108,7 @@ public abstract class AppUtils implements m0_2 {
      */
     public static float getEdgeDistance(EdgeEffect effect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return androidx.core.widget.c_2.b(effect);
+            return effect.getDistance();
         }
         return 0f;
     }
@@ -118,7 +118,7 @@ public abstract class AppUtils implements m0_2 {
      */
     public static float onPullEdge(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return androidx.core.widget.c_2.c(edgeEffect, deltaDistance, displacement);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         }
 
         edgeEffect.onPull(deltaDistance, displacement);
@@ -661,7 +661,7 @@ public abstract class AppUtils implements m0_2 {
         // take a format, so the format is only logged and the writer is created with a single
         // image.
         if (androidSdk >= 29) {
-            writer = A2.f_2.c(formatInfo, surface);
+            writer = ImageWriter.newInstance(surface, 1, formatInfo);
             F5.l_2.d(writer, "newInstance(...)");
         } else {
             String streamType = String.valueOf("Input-" + streamId);

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.lang.Checks;
 
-import app.accessibility.ViewActions;
-
 import app.gesture.DoubleTapTarget;
 
 import android.os.Build;
@@ -112,7 +110,7 @@ public final class TaggedGestureListener extends GestureDetector.SimpleOnGesture
                 // API 24+ passes the touch position to the long click; older versions use a plain
                 // performLongClick.
                 if (sdkInt >= 24) {
-                    ViewActions.performLongClickAt(bottomSheetDragHandleView, motionEvent.getX(), motionEvent.getY());
+                    bottomSheetDragHandleView.performLongClick(motionEvent.getX(), motionEvent.getY());
                 } else {
                     bottomSheetDragHandleView.performLongClick();
                 }

@@ -48,8 +48,6 @@ import scheduling.TaskDispatcher;
 
 import strings.StringMatch;
 
-import viewcompat.LayoutSuppression;
-
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -280,14 +278,14 @@ public abstract class AppUtilsKt {
 
     public static void setLayoutSuppressed(ViewGroup view, boolean suppress) {
         if (Build.VERSION.SDK_INT >= 29) {
-            LayoutSuppression.suppressLayout(view, suppress);
+            view.suppressLayout(suppress);
             return;
         }
         // Below API 29, the first NoSuchMethodError turns the call off for all views. After that,
         // suppression silently does nothing.
         if (nativeSetterAvailable) {
             try {
-                LayoutSuppression.suppressLayout(view, suppress);
+                view.suppressLayout(suppress);
             } catch (NoSuchMethodError error) {
                 nativeSetterAvailable = false;
             }
