@@ -3,9 +3,8 @@ package app.webview;
 import refs.FileHolder;
 import refs.LocalHolder;
 
-import http.HttpHelpers;
-
 import okhttp3.Headers;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -174,11 +173,9 @@ public final class ProxyHandler {
                         String name = StringUtils.trim(line.substring(0, colonIndex)).toString();
                         String value = StringUtils.trim(line.substring(colonIndex + 1)).toString();
                         // These two headers are not passed upstream but are still checked for
-                        // Content-Length. A name or value rejected by checkName or checkValue
-                        // throws before forwarding, so it answers 400.
+                        // Content-Length. A name or value that headers.add rejects throws before
+                        // forwarding, so it answers 400.
                         if (!HeaderUtils.equalsIgnoreCase(name, "Proxy-Connection") && !HeaderUtils.equalsIgnoreCase(name, "Accept-Encoding")) {
-                            HttpHelpers.checkName(name);
-                            HttpHelpers.checkValue(value, name);
                             headers.add(name, value);
                         }
                         if (HeaderUtils.equalsIgnoreCase(name, "Content-Length")) {
@@ -241,7 +238,7 @@ public final class ProxyHandler {
                         : null;
                 } else {
                     String contentTypeHeader = headers.get("Content-Type");
-                    reqBody = RequestBody.create(bodyBytes, contentTypeHeader != null ? HttpHelpers.parseMediaType(contentTypeHeader) : null);
+                    reqBody = RequestBody.create(bodyBytes, contentTypeHeader != null ? MediaType.parse(contentTypeHeader) : null);
                 }
                 Request.Builder builder = new Request.Builder();
                 builder.url(url);
