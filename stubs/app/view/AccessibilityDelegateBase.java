@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-import app.accessibility.NodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public class AccessibilityDelegateBase {
     public final View.AccessibilityDelegate platformDelegate = new View.AccessibilityDelegate();
@@ -14,8 +14,8 @@ public class AccessibilityDelegateBase {
         platformDelegate.onInitializeAccessibilityEvent(view, event);
     }
 
-    public void onInitializeNodeInfo(View view, NodeInfo nodeInfo) {
-        platformDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
+    public void onInitializeNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+        platformDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.unwrap());
     }
 
     public void onPopulateEvent(View view, AccessibilityEvent event) {

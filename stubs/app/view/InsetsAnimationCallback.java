@@ -1,6 +1,9 @@
 // Stand-in for a decompiled name of androidx.core's WindowInsetsAnimationCompat.Callback; plain.
 package app.view;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import app.host.ActivityHolder;
 
 import java.util.List;
@@ -12,15 +15,15 @@ public abstract class InsetsAnimationCallback {
         this.dispatchMode = dispatchMode;
     }
 
-    public void onPrepare(InsetsAnimation animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
     }
 
-    public ActivityHolder onStart(InsetsAnimation animation, ActivityHolder bounds) {
+    public ActivityHolder onStart(WindowInsetsAnimationCompat animation, ActivityHolder bounds) {
         return bounds;
     }
 
-    public abstract InsetsSnapshot onProgress(InsetsSnapshot insets, List running);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List running);
 
-    public void onEnd(InsetsAnimation animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
     }
 }

@@ -4,11 +4,12 @@ import app.host.ActivityHolder;
 
 import app.math.Interpolation;
 
-import app.view.InsetsAnimation;
 import app.view.InsetsAnimationCallback;
-import app.view.InsetsSnapshot;
 
 import android.view.View;
+
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,14 +32,14 @@ public final class SheetInsetsCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final void onEnd(InsetsAnimation animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         // Clears the offset at the end, so the view rests at its laid-out position even if the
         // last progress fraction was not final.
         this.view.setTranslationY(0.0f);
     }
 
     @Override
-    public final void onPrepare(InsetsAnimation animation) {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         // Recorded before layout changes; onStart measures again after them. For example, Y 1500
         // here and 900 at start give an offset of 600.
         this.view.getLocationOnScreen(this.location);
@@ -46,16 +47,16 @@ public final class SheetInsetsCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final InsetsSnapshot onProgress(InsetsSnapshot insets, List list) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List list) {
         Iterator it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            InsetsAnimation animation = (InsetsAnimation) it.next();
+            WindowInsetsAnimationCompat animation = (WindowInsetsAnimationCompat) it.next();
             // Only the IME animation moves the view.
-            if ((animation.impl.getTypeMask() & 8) != 0) {
-                this.view.setTranslationY(Interpolation.lerp(animation.impl.getInterpolatedFraction(), this.translationOffset, 0));
+            if ((animation.getTypeMask() & 8) != 0) {
+                this.view.setTranslationY(Interpolation.lerp(animation.getInterpolatedFraction(), this.translationOffset, 0));
                 // Only the first IME animation in the list is applied.
                 break;
             }
@@ -64,7 +65,7 @@ public final class SheetInsetsCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final ActivityHolder onStart(InsetsAnimation animation, ActivityHolder activityHolder) {
+    public final ActivityHolder onStart(WindowInsetsAnimationCompat animation, ActivityHolder activityHolder) {
         this.view.getLocationOnScreen(this.location);
         int startY = this.initialY;
         int[] currentLocation = this.location;

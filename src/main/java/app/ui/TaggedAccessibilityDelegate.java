@@ -4,9 +4,6 @@ import app.render.SplashViewProviderFactory;
 
 import app.view.AccessibilityDelegateBase;
 
-import app.accessibility.NodeAction;
-import app.accessibility.NodeInfo;
-
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,6 +11,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -68,12 +66,12 @@ public final class TaggedAccessibilityDelegate extends AccessibilityDelegateBase
     }
 
     @Override
-    public final void onInitializeNodeInfo(View view, NodeInfo nodeInfo) {
+    public final void onInitializeNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
         // Every branch starts from the platform delegate's node info and adds to it.
         View.AccessibilityDelegate accessibilityDelegate = this.platformDelegate;
         switch (this.kind) {
             case 0:
-                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.unwrap());
                 int dragHandleConstant = BottomSheetDragHandleView.o;
                 BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) this.target;
                 BottomSheetBehavior bottomSheetBehavior = bottomSheetDragHandleView.f;
@@ -97,7 +95,7 @@ public final class TaggedAccessibilityDelegate extends AccessibilityDelegateBase
                 nodeInfo.setStateDescription(strString);
                 return;
             case 1:
-                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.unwrap());
                 int toggleGroupConstant = MaterialButtonToggleGroup.B;
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) this.target;
                 // Stays -1 when the view is not a MaterialButton or is not found among the
@@ -123,21 +121,21 @@ public final class TaggedAccessibilityDelegate extends AccessibilityDelegateBase
                 nodeInfo.setCollectionItemInfo(SplashViewProviderFactory.collectionItemInfo(0, 1, index, 1, false, ((MaterialButton) view).v));
                 return;
             case 2:
-                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.unwrap());
                 q_2 picker = (q_2) this.target;
                 // Adds a click action (16). Its label depends on whether o is visible (0).
                 String actionLabel = picker.o.getVisibility() == 0 ? picker.getString(2131755252) : picker.getString(2131755249);
-                nodeInfo.addAction(new NodeAction(16, actionLabel));
+                nodeInfo.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, actionLabel));
                 return;
             case 3:
-                AccessibilityNodeInfo buttonInfo = nodeInfo.info;
+                AccessibilityNodeInfo buttonInfo = nodeInfo.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, buttonInfo);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) this.target;
                 buttonInfo.setCheckable(checkableImageButton.f);
                 buttonInfo.setChecked(checkableImageButton.e);
                 return;
             case 4:
-                AccessibilityNodeInfo menuItemInfo = nodeInfo.info;
+                AccessibilityNodeInfo menuItemInfo = nodeInfo.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, menuItemInfo);
                 NavigationMenuItemView navigationMenuItemView = (NavigationMenuItemView) this.target;
                 menuItemInfo.setCheckable(navigationMenuItemView.y);
@@ -146,7 +144,7 @@ public final class TaggedAccessibilityDelegate extends AccessibilityDelegateBase
                 menuItemInfo.getExtras().putCharSequence("AccessibilityNodeInfo.roleDescription", string);
                 return;
             default:
-                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.unwrap());
                 nodeInfo.setClassName(ViewPager.class.getName());
                 ViewPager viewPager = (ViewPager) this.target;
                 viewPager.getClass();

@@ -2,9 +2,6 @@ package app.ui;
 
 import app.state.LocalHolder;
 
-import app.view.ApplyInsetsListener;
-import app.view.InsetsImpl;
-import app.view.InsetsSnapshot;
 import app.view.CameraHolder;
 import app.view.ContentBuilder;
 import app.view.LegacyContentBuilder;
@@ -12,8 +9,6 @@ import app.view.LegacyContentBuilder;
 import app.tasks.VoidFunction;
 
 import app.accessibility.ContentCommitListener;
-
-import app.input.InputContent;
 
 import app.lang.Checks;
 
@@ -51,6 +46,9 @@ import androidx.camera.core.impl.LiveDataObservable;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.core.internal.ScreenFlashWrapper;
 import androidx.compose.runtime.W_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import app.camera.core.PresenceFetchBlock;
 import app.camera.core.PipeCameraPresence;
@@ -125,7 +123,7 @@ import java.util.List;
  * object it acts on. Each method casts `target` to its own expected type, so the kind/target pair
  * must match the interface the instance is handed to, or the call fails with ClassCastException.
  */
-public final class TaggedDispatcher implements ContentCommitListener, ApplyInsetsListener, g7.b_2, AsyncFunction, Mapper, SurfaceRequest.TransformationInfoListener, FutureResolver, ImageCapture.ScreenFlashListener, com.google.android.material.internal.b_2, E_2, Callback, ItemActionListener, ImageReaderProxy.OnImageAvailableListener, InstanceFactory {
+public final class TaggedDispatcher implements ContentCommitListener, OnApplyWindowInsetsListener, g7.b_2, AsyncFunction, Mapper, SurfaceRequest.TransformationInfoListener, FutureResolver, ImageCapture.ScreenFlashListener, com.google.android.material.internal.b_2, E_2, Callback, ItemActionListener, ImageReaderProxy.OnImageAvailableListener, InstanceFactory {
 
     /**
      * Read only by methods that switch on it; the other methods ignore it.
@@ -260,14 +258,13 @@ public final class TaggedDispatcher implements ContentCommitListener, ApplyInset
     }
 
     @Override
-    public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         InsetsDispatcher dispatcher = (InsetsDispatcher) this.target;
         dispatcher.getClass();
-        InsetsImpl impl = insets.impl;
         // System insets follow current bar visibility; stable insets ignore it, so the two differ
         // while bars are hidden.
-        EdgeInsets systemInsets = EdgeInsets.of(impl.getInsets(519), impl.getInsets(64));
-        EdgeInsets stableInsets = EdgeInsets.of(impl.getInsetsIgnoringVisibility(519), impl.getInsetsIgnoringVisibility(64));
+        EdgeInsets systemInsets = EdgeInsets.of(insets.getInsets(519), insets.getInsets(64));
+        EdgeInsets stableInsets = EdgeInsets.of(insets.getInsetsIgnoringVisibility(519), insets.getInsetsIgnoringVisibility(64));
         // Clients are touched only when either set changed; equal insets leave dispatcher and
         // clients as they were.
         if (!systemInsets.equals(dispatcher.systemInsets) || !stableInsets.equals(dispatcher.stableInsets)) {
@@ -321,18 +318,18 @@ public final class TaggedDispatcher implements ContentCommitListener, ApplyInset
         if (sdkInt >= 25) {
             if ((flags & 1) != 0) {
                 try {
-                    ((InputContent) splashViewProviderFactory.value).requestPermission();
+                    ((InputContentInfoCompat) splashViewProviderFactory.value).requestPermission();
                 } catch (Exception e) {
                     Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                     return false;
                 }
-                Parcelable parcelable = (Parcelable) ((InputContent) splashViewProviderFactory.value).unwrap();
+                Parcelable parcelable = (Parcelable) ((InputContentInfoCompat) splashViewProviderFactory.value).unwrap();
                 // Copies the caller's bundle rather than writing into it.
                 bundle = bundle == null ? new Bundle() : new Bundle(bundle);
                 bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
             }
         }
-        InputContent inputContent = (InputContent) splashViewProviderFactory.value;
+        InputContentInfoCompat inputContent = (InputContentInfoCompat) splashViewProviderFactory.value;
         ClipData clipData = new ClipData(inputContent.getDescription(), new ClipData.Item(inputContent.getContentUri()));
         ContentBuilder builder;
         // Both branches build from the same clip with source 2; only the builder type depends on
