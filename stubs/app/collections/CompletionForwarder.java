@@ -1,9 +1,9 @@
 // Stand-in for a decompiled completion handler that completes a Completer; plain.
 package app.collections;
 
-import app.concurrent.CompletionHandle;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class CompletionForwarder {
-    public CompletionForwarder(int kind, CompletionHandle completer) {
+    public CompletionForwarder(int kind, CallbackToFutureAdapter.Completer completer) {
     }
 }

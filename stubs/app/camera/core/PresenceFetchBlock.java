@@ -1,9 +1,9 @@
 // Stand-in for a CameraPipe coroutine block (obfuscated); plain.
 package app.camera.core;
 
-import app.concurrent.CompletionHandle;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class PresenceFetchBlock {
-    public PresenceFetchBlock(PipeCameraPresence presence, CompletionHandle completer, Object continuation) {
+    public PresenceFetchBlock(PipeCameraPresence presence, CallbackToFutureAdapter.Completer completer, Object continuation) {
     }
 }

@@ -4,7 +4,6 @@ import app.audio.AudioSource;
 import app.audio.AudioSourceException;
 import app.audio.AudioStreamWorker;
 import app.audio.WorkerTask;
-import app.concurrent.Completer;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.encoder.BufferProvider;
@@ -50,6 +49,7 @@ import androidx.camera.core.impl.Observable;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.utils.Threads;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q_2;
 
@@ -166,7 +166,7 @@ public final class PostedTask implements Runnable {
                         return;
                 }
             case 10:
-                Completer completer = (Completer) this.arg2;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.arg2;
                 AudioSource releasingSource = (AudioSource) this.arg1;
                 releasingSource.getClass();
                 try {
@@ -208,7 +208,7 @@ public final class PostedTask implements Runnable {
                 ((EncoderCore) this.arg1).inputBuffers.remove((InputBuffer) this.arg2);
                 return;
             case 14:
-                ((EncoderCore) this.arg1).bufferCompleters.remove((Completer) this.arg2);
+                ((EncoderCore) this.arg1).bufferCompleters.remove((CallbackToFutureAdapter.Completer) this.arg2);
                 return;
             case 15:
                 ((Observable.Observer) ((Map.Entry) this.arg1).getKey()).onNewData((ObservedState) this.arg2);

@@ -46,6 +46,7 @@ import androidx.camera.core.impl.LiveDataObservable;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.core.internal.ScreenFlashWrapper;
 import androidx.compose.runtime.W_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
@@ -62,9 +63,6 @@ import app.compat.TaskDispatcher;
 import app.compat2.PostedTask;
 
 import app.render.SplashViewProviderFactory;
-
-import app.concurrent.CompletionHandle;
-import app.concurrent.FutureResolver;
 
 import app.collections.CollectionSizes;
 import app.collections.CompletionForwarder;
@@ -123,7 +121,7 @@ import java.util.List;
  * object it acts on. Each method casts `target` to its own expected type, so the kind/target pair
  * must match the interface the instance is handed to, or the call fails with ClassCastException.
  */
-public final class TaggedDispatcher implements ContentCommitListener, OnApplyWindowInsetsListener, g7.b_2, AsyncFunction, Mapper, SurfaceRequest.TransformationInfoListener, FutureResolver, ImageCapture.ScreenFlashListener, com.google.android.material.internal.b_2, E_2, Callback, ItemActionListener, ImageReaderProxy.OnImageAvailableListener, InstanceFactory {
+public final class TaggedDispatcher implements ContentCommitListener, OnApplyWindowInsetsListener, g7.b_2, AsyncFunction, Mapper, SurfaceRequest.TransformationInfoListener, CallbackToFutureAdapter.Resolver, ImageCapture.ScreenFlashListener, com.google.android.material.internal.b_2, E_2, Callback, ItemActionListener, ImageReaderProxy.OnImageAvailableListener, InstanceFactory {
 
     /**
      * Read only by methods that switch on it; the other methods ignore it.
@@ -156,7 +154,7 @@ public final class TaggedDispatcher implements ContentCommitListener, OnApplyWin
     }
 
     @Override
-    public Object attachCompleter(CompletionHandle completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Each branch hands the completer to its target and returns a fixed string describing the
         // pending operation. Completion happens later, not in this method.
         switch (this.kind) {

@@ -1,10 +1,10 @@
 // Stand-in for CameraX's CameraRepository; plain.
 package androidx.camera.core.impl;
 
-import app.concurrent.CompletionHandle;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class CameraRepository {
-    public static Object b(CameraRepository repository, CompletionHandle completer) {
+    public static Object b(CameraRepository repository, CallbackToFutureAdapter.Completer completer) {
         return null;
     }
 }

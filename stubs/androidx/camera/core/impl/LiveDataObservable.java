@@ -1,10 +1,10 @@
 // Stand-in for CameraX's LiveDataObservable; plain.
 package androidx.camera.core.impl;
 
-import app.concurrent.CompletionHandle;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class LiveDataObservable {
-    public static Object c(LiveDataObservable observable, CompletionHandle completer) {
+    public static Object c(LiveDataObservable observable, CallbackToFutureAdapter.Completer completer) {
         return null;
     }
 }
