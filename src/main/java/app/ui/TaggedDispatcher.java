@@ -2,7 +2,7 @@ package app.ui;
 
 import app.state.LocalHolder;
 
-import app.view.CameraHolder;
+import app.view.ContentReceiver;
 import app.view.ContentBuilder;
 import app.view.LegacyContentBuilder;
 
@@ -343,7 +343,7 @@ public final class TaggedDispatcher implements ContentCommitListener, OnApplyWin
         builder.setLinkUri(inputContent.getLinkUri());
         builder.setExtras(bundle);
         // Success means receiveContent returned null. Any non-null result counts as not committed.
-        return CameraHolder.receiveContent((AppCompatEditText) this.target, builder.build()) == null;
+        return ContentReceiver.receiveContent((AppCompatEditText) this.target, builder.build()) == null;
     }
 
     /**

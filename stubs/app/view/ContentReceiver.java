@@ -3,7 +3,7 @@ package app.view;
 
 import android.view.View;
 
-public final class CameraHolder {
+public final class ContentReceiver {
     public static Object receiveContent(View view, Object payload) {
         return null;
     }
