@@ -332,7 +332,7 @@ public final class PostedTask implements Runnable {
                 DualSurfaceProcessor.f((DualSurfaceProcessor) this.arg1, (SurfaceOutput) this.arg2);
                 return;
             case 28:
-                ((LifecycleOwner) this.arg1).getLifecycle().addObserver(new LifecycleTask(1, (PermissionHolder) this.arg2, (LifecycleOwner) this.arg1));
+                ((LifecycleOwner) this.arg1).getLifecycle().addObserver(new LifecycleTask(1, (PermissionHolder) this.arg2, this.arg1));
                 return;
             default:
                 int[] states = MaterialButton.O;
