@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.util.Log;
 import android.view.Display;
@@ -30,6 +31,7 @@ import androidx.camera.video.VideoCapture;
 import androidx.camera.video.VideoSpec;
 import androidx.camera.video.impl.VideoCaptureConfig;
 import androidx.camera.view.PreviewView;
+import androidx.core.util.Preconditions;
 import androidx.lifecycle.LifecycleOwner;
 
 import capture.CameraException;
@@ -44,7 +46,6 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import app.network.i_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +135,7 @@ public final class CameraXDelegate {
         if (isFile) {
             String path = uri.getPath();
             if (path != null) {
-                int fileOrientation = new R2.h_2(path).e(1, "Orientation");
+                int fileOrientation = new ExifInterface(path).getAttributeInt("Orientation", 1);
                 float degrees;
                 // Only orientations 3 (180°), 6 (90°) and 8 (270°) lead to a rewrite; any other
                 // value leaves the image untouched.
@@ -197,7 +198,7 @@ public final class CameraXDelegate {
             // If the resolver returns no stream, orientation stays 1 and nothing is rewritten.
             if (input != null) {
                 try {
-                    orientation = new R2.h_2(input).e(1, "Orientation");
+                    orientation = new ExifInterface(input).getAttributeInt("Orientation", 1);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -389,10 +390,10 @@ public final class CameraXDelegate {
                 }
 
                 FallbackStrategy fallbackStrategy = FallbackStrategy.NONE;
-                i_2.o(quality, "quality cannot be null");
-                i_2.o(fallbackStrategy, "fallbackStrategy cannot be null");
+                Preconditions.checkNotNull(quality, "quality cannot be null");
+                Preconditions.checkNotNull(fallbackStrategy, "fallbackStrategy cannot be null");
                 boolean supported = Quality.QUALITIES.contains(quality);
-                i_2.k("Invalid quality: " + quality, supported);
+                Preconditions.checkArgument(supported, "Invalid quality: " + quality);
                 List<Quality> qualities = Collections.singletonList(quality);
                 QualitySelector qualitySelector = new QualitySelector(qualities, fallbackStrategy);
                 Recorder.Builder recorderBuilder = new Recorder.Builder();

@@ -44,7 +44,7 @@ import androidx.compose.runtime.m0_2;
 import androidx.compose.runtime.s0_2;
 import androidx.compose.runtime.y0_2;
 import androidx.compose.runtime.y_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import producers.ResultProducer;
 
@@ -422,7 +422,7 @@ public final class TaskDispatcher implements Consumer {
                     viewModel.repository.save(it);
                     viewModel.refresh();
                 } catch (Exception error) {
-                    BuildersKt.launch(U_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportErrorTask(viewModel, error, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportErrorTask(viewModel, error, null));
                 }
                 return Unit.INSTANCE;
             }

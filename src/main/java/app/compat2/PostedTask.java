@@ -4,7 +4,6 @@ import app.audio.AudioSource;
 import app.audio.AudioSourceException;
 import app.audio.AudioStreamWorker;
 import app.audio.WorkerTask;
-import app.concurrent.Completer;
 import app.encoder.BufferProvider;
 import app.encoder.EncodedBuffer;
 import app.encoder.EncoderCallback;
@@ -27,7 +26,6 @@ import app.recorder.StateOrdinals;
 import app.recorder.StreamSurface;
 import app.render.SplashViewProviderFactory;
 import app.render.StringAppender;
-import app.runtime.HostContext;
 import app.runtime.PermissionHolder;
 import app.task.PendingObserver;
 import app.task.TaskRunnable;
@@ -48,6 +46,8 @@ import androidx.camera.core.impl.Observable;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.utils.Threads;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q_2;
 
 import com.google.android.material.button.MaterialButton;
@@ -168,7 +168,7 @@ public final class PostedTask implements Runnable {
                         return;
                 }
             case 10:
-                Completer completer = (Completer) this.arg2;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.arg2;
                 AudioSource releasingSource = (AudioSource) this.arg1;
                 releasingSource.getClass();
                 try {
@@ -210,7 +210,7 @@ public final class PostedTask implements Runnable {
                 ((EncoderCore) this.arg1).inputBuffers.remove((InputBuffer) this.arg2);
                 return;
             case 14:
-                ((EncoderCore) this.arg1).bufferCompleters.remove((Completer) this.arg2);
+                ((EncoderCore) this.arg1).bufferCompleters.remove((CallbackToFutureAdapter.Completer) this.arg2);
                 return;
             case 15:
                 ((Observable.Observer) ((Map.Entry) this.arg1).getKey()).onNewData((ObservedState) this.arg2);
@@ -334,7 +334,7 @@ public final class PostedTask implements Runnable {
                 DualSurfaceProcessor.f((DualSurfaceProcessor) this.arg1, (SurfaceOutput) this.arg2);
                 return;
             case 28:
-                ((HostContext) this.arg1).getLifecycle().addObserver(new LifecycleTask(1, (PermissionHolder) this.arg2, (HostContext) this.arg1));
+                ((LifecycleOwner) this.arg1).getLifecycle().addObserver(new LifecycleTask(1, (PermissionHolder) this.arg2, this.arg1));
                 return;
             default:
                 int[] states = MaterialButton.O;

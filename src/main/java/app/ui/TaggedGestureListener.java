@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.accessibility.ViewActions;
 
 import app.gesture.DoubleTapTarget;
 
@@ -112,7 +111,7 @@ public final class TaggedGestureListener extends GestureDetector.SimpleOnGesture
                 // API 24+ passes the touch position to the long click; older versions use a plain
                 // performLongClick.
                 if (sdkInt >= 24) {
-                    ViewActions.performLongClickAt(bottomSheetDragHandleView, motionEvent.getX(), motionEvent.getY());
+                    bottomSheetDragHandleView.performLongClick(motionEvent.getX(), motionEvent.getY());
                 } else {
                     bottomSheetDragHandleView.performLongClick();
                 }
