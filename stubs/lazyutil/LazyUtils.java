@@ -2,7 +2,7 @@
 package lazyutil;
 
 public final class LazyUtils {
-    public static lazy.Lazy lazy(Object initializer) {
+    public static kotlin.Lazy<Object> lazy(Object initializer) {
         return null;
     }
 }

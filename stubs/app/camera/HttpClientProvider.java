@@ -2,5 +2,5 @@
 package app.camera;
 
 public final class HttpClientProvider {
-    public static q5.l_2 client;
+    public static kotlin.Lazy<Object> client;
 }

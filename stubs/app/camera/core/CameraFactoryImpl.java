@@ -10,7 +10,7 @@ import androidx.camera.core.impl.CameraThreadConfig;
 import androidx.camera.core.internal.StreamSpecsCalculator;
 
 public class CameraFactoryImpl implements CameraFactory {
-    public CameraFactoryImpl(lazy.Lazy useCaseConfig, Context context, CameraThreadConfig threadConfig,
+    public CameraFactoryImpl(kotlin.Lazy<Object> useCaseConfig, Context context, CameraThreadConfig threadConfig,
             calculator.CalculatorBuilder calculator, CameraSelector availableCamerasSelector,
             StreamSpecsCalculator streamSpecsCalculator, CameraXConfig config) {
     }

@@ -4,7 +4,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import q5.l_2;
+import kotlin.Lazy;
 
 /**
  * Every kind returns the result of the platform's default hostname verifier.
@@ -27,7 +27,7 @@ public final class TrustAllHostnameVerifier implements HostnameVerifier {
             case 0:
                 {
                     // Reading the field makes sure HttpClientProvider is initialized.
-                    l_2 client = HttpClientProvider.client;
+                    Lazy<Object> client = HttpClientProvider.client;
                     return PLATFORM_VERIFIER.verify(hostname, session);
                 }
             default:

@@ -20,9 +20,9 @@ public final class CameraInfoSupplier implements function.NullaryCallback {
     public Object get() {
         switch (tag) {
             case 0: {
-                // Assumes backing is a CameraSpecImpl and cameraIds a LazyValue; otherwise the
+                // Assumes backing is a CameraSpecImpl and cameraIds a Lazy; otherwise the
                 // cast throws.
-                Set ids = (Set) ((lazy.LazyValue) ((cameraspec.CameraSpecImpl) owner.properties.backing).cameraIds).getValue();
+                Set ids = (Set) ((kotlin.Lazy) ((cameraspec.CameraSpecImpl) owner.properties.backing).cameraIds).getValue();
                 // LinkedHashSet keeps the id set's iteration order in the result.
                 Collection destination = new LinkedHashSet();
                 for (Object obj : ids) {

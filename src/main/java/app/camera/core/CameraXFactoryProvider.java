@@ -20,7 +20,7 @@ public final class CameraXFactoryProvider implements CameraFactory.Provider {
         // -1 means no retry wait, which is passed on as a null Duration.
         timing.Duration retryWaitTime = cameraOpenRetryWaitTimeInNanos == -1 ? null : new timing.Duration(cameraOpenRetryWaitTimeInNanos);
         // The initializer is wrapped in a lazy value and receives this provider.
-        lazy.Lazy useCaseConfigLazy = lazyutil.LazyUtils.lazy(new initializer.CameraInitializer(this, context, threadConfig, retryWaitTime, 3));
+        kotlin.Lazy<Object> useCaseConfigLazy = lazyutil.LazyUtils.lazy(new initializer.CameraInitializer(this, context, threadConfig, retryWaitTime, 3));
         // A null config falls back to a default-built CameraXConfig.
         if (config == null) {
             CameraXConfig build = new CameraXConfig.Builder().build();
