@@ -3,7 +3,7 @@ package app.runtime;
 
 import android.content.Intent;
 
-import app.result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,6 +24,6 @@ public class ActivityResultHost {
 
     /** A registered callback. */
     public static final class Entry {
-        public ResultCallback<?> callback;
+        public ActivityResultCallback<?> callback;
     }
 }

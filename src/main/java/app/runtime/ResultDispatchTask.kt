@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.IntentSender
 
 import app.messaging.MessageSource
-import app.result.ResultCallback
+import androidx.activity.result.ActivityResultCallback
 
 import java.io.Serializable
 
@@ -52,11 +52,11 @@ class ResultDispatchTask private constructor(
                         host.parsedPendingResults[key] = result
                     } else {
                         @Suppress("UNCHECKED_CAST")
-                        val typedCallback = callback as ResultCallback<Any?>
+                        val typedCallback = callback as ActivityResultCallback<Any?>
                         // remove succeeds only once per add, so a duplicate result for the same
                         // launch never reaches the callback.
                         if (host.launchedKeys.remove(key)) {
-                            typedCallback.onResult(result)
+                            typedCallback.onActivityResult(result)
                         }
                     }
                 }

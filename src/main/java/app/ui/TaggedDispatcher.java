@@ -95,7 +95,7 @@ import app.graphics.EdgeInsets;
 import app.registry.ListenerRegistry;
 
 import app.functions.ListenerFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.widgets.TooltipSupport;
 
@@ -138,7 +138,7 @@ public final class TaggedDispatcher implements ContentCommitListener, ApplyInset
 
     @Override
     public void a(Object obj) {
-        ((UnaryFunction) ((W_2) this.target).getValue()).invoke(obj);
+        ((Function1) ((W_2) this.target).getValue()).invoke(obj);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Set;
 import app.camera.config.CameraConfig;
 
 // Callbacks over the owner's camera properties; the tag picks which value get() produces.
-public final class CameraInfoSupplier implements function.NullaryCallback {
+public final class CameraInfoSupplier implements java.util.function.Supplier<Object> {
     public final int tag;
     public final SplashState owner;
 
