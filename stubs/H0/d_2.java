@@ -3,8 +3,10 @@ package H0;
 
 import androidx.compose.runtime.E_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
-    public static void a(boolean visible, E5.a_2 onDismiss, b1.q_2 modifier, long color, Object shape, Object icon,
+    public static void a(boolean visible, Function0<Object> onDismiss, b1.q_2 modifier, long color, Object shape, Object icon,
             Object title, long contentColor, float elevation, float width, E5.e_2 content, E_2 composer, int changed) {
         if (visible) {
             composer.startNode("Dialog").callbacks.put("onDismiss", onDismiss);

@@ -3,24 +3,26 @@ package H0;
 
 import androidx.compose.runtime.E_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class v0_2 {
-    private static void button(String kind, E5.a_2 onClick, E5.e_2 content, E_2 composer) {
+    private static void button(String kind, Function0<Object> onClick, E5.e_2 content, E_2 composer) {
         composer.startNode(kind).callbacks.put("onClick", onClick);
         content.i(composer, 0);
         composer.endNode();
     }
 
-    public static void a(E5.a_2 onClick, b1.q_2 modifier, boolean flag, Object shape, e_2 colors, Object elevation,
+    public static void a(Function0<Object> onClick, b1.q_2 modifier, boolean flag, Object shape, e_2 colors, Object elevation,
             Object border, E5.e_2 content, E_2 composer, int changed, int defaults) {
         button("Button", onClick, content, composer);
     }
 
-    public static void b(int changed, E5.a_2 onClick, b1.q_2 modifier, E5.e_2 content, E_2 composer, Object colors,
+    public static void b(int changed, Function0<Object> onClick, b1.q_2 modifier, E5.e_2 content, E_2 composer, Object colors,
             Object interactionSource, boolean flag) {
         button("IconButton", onClick, content, composer);
     }
 
-    public static void d(E5.a_2 onClick, b1.q_2 modifier, boolean flag, Object shape, Object colors, Object padding,
+    public static void d(Function0<Object> onClick, b1.q_2 modifier, boolean flag, Object shape, Object colors, Object padding,
             E5.e_2 content, E_2 composer, int changed, int defaults) {
         button("TextButton", onClick, content, composer);
     }

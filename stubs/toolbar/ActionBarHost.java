@@ -3,10 +3,10 @@ package toolbar;
 
 import androidx.compose.runtime.E_2;
 import app.compat.TrackInfoProvider;
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 import settings.Settings;
 
 public final class ActionBarHost {
-    public static void show(Settings settings, TrackInfoProvider provider, NullaryCallback onAction, E_2 composer, int changed) {
+    public static void show(Settings settings, TrackInfoProvider provider, Function0<Object> onAction, E_2 composer, int changed) {
     }
 }

@@ -4,6 +4,8 @@ package app.texture;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final int kind;
     public final Object action;
@@ -15,6 +17,6 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        ((E5.a_2) action).a();
+        ((Function0<Object>) action).invoke();
     }
 }

@@ -4,12 +4,13 @@ import com.jalsavia.nxcells.activity.StartActivity;
 import com.jalsavia.nxcells.activity.WebViewActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * References to no-argument methods, by kind: 3 autoPush of StartActivity; 4 selectFile, 5 takeVideo
  * and 6 handleFileChooserCancel of WebViewActivity.
  */
-public final class r_2 implements E5.a_2 {
+public final class r_2 implements Function0<Object> {
     public final Object receiver;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class r_2 implements E5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 ((StartActivity) receiver).autoPush();

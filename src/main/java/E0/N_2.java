@@ -5,6 +5,8 @@ import androidx.compose.runtime.g_2;
 
 import app.network.AppUtils;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts a composable when its scope recomposes; kind 15 is AppUtils.AdScreen. */
 public final class N_2 implements E5.e_2 {
     public final int changed;
@@ -19,7 +21,7 @@ public final class N_2 implements E5.e_2 {
 
     @Override
     public Object i(Object composer, Object changedFlags) {
-        AppUtils.AdScreen((E5.a_2) argument, (E_2) composer, g_2.C(changed | 1));
+        AppUtils.AdScreen((Function0<Object>) argument, (E_2) composer, g_2.C(changed | 1));
         return q5.o_2.a;
     }
 }

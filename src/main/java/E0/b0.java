@@ -5,6 +5,8 @@ import androidx.compose.runtime.g_2;
 
 import app.network.AppUtils;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts a composable when its scope recomposes; kind 4 is AppUtils.DomainButton. */
 public final class b0 implements E5.e_2 {
     public final int changed;
@@ -21,7 +23,7 @@ public final class b0 implements E5.e_2 {
 
     @Override
     public Object i(Object composer, Object changedFlags) {
-        AppUtils.DomainButton((String) first, (E5.a_2) second, (E_2) composer, g_2.C(changed | 1));
+        AppUtils.DomainButton((String) first, (Function0<Object>) second, (E_2) composer, g_2.C(changed | 1));
         return q5.o_2.a;
     }
 }

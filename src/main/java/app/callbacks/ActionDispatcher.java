@@ -32,6 +32,7 @@ import app.start.StartViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -49,9 +50,9 @@ import java.util.Set;
 /**
  * Runs one of several no-argument callbacks, chosen by {@code kind}, on a captured target and argument.
  */
-public final class ActionDispatcher implements E5.a_2 {
+public final class ActionDispatcher implements Function0<Object> {
     /**
-     * Selects the branch in a(); any value without its own case, including negatives and values
+     * Selects the branch in invoke(); any value without its own case, including negatives and values
      * above 22, takes the default TextClassification branch.
      */
     public final int kind;
@@ -74,9 +75,9 @@ public final class ActionDispatcher implements E5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch runs inside this try so that any Throwable, checked ones included, leaves
-        // a() unchanged through sneakyThrow.
+        // invoke() unchanged through sneakyThrow.
         try {
             final Unit unit = Unit.INSTANCE;
             final Object target = this.target;
@@ -93,7 +94,7 @@ public final class ActionDispatcher implements E5.a_2 {
                     final PendingIntent activity = PendingIntent.getActivity((Context) target, requestCode, intent,
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 a cancelled PendingIntent is only logged. Below 34,
-                    // CanceledException from send() escapes a() through sneakyThrow.
+                    // CanceledException from send() escapes invoke() through sneakyThrow.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             activity.send(com.google.android.material.search.a_2.a(ActivityOptions.makeBasic())
@@ -111,12 +112,12 @@ public final class ActionDispatcher implements E5.a_2 {
                     return unit;
                 }
                 case 21: {
-                    final y1.q_2 coordinates = (y1.q_2) ((E5.a_2) argument).a();
+                    final y1.q_2 coordinates = (y1.q_2) ((Function0<Object>) argument).invoke();
                     final long offset = H5.a_2.W(((A0.k_2) target).z(coordinates));
                     return new X1.k_2(offset);
                 }
                 case 20: {
-                    ((Ref.ObjectRef) target).element = ((E5.a_2) argument).a();
+                    ((Ref.ObjectRef) target).element = ((Function0<Object>) argument).invoke();
                     return unit;
                 }
                 case 19: {

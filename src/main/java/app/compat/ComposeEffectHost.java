@@ -12,7 +12,7 @@ import composition.ComposableBody;
 
 import continuations.ContinuationFrame;
 
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 
 import mutation.MutationLock;
 import mutation.MutationPriority;
@@ -51,7 +51,7 @@ public final class ComposeEffectHost implements ValueLoader {
     }
 
     // Renders the held channel through the owner; without one, only the restart action is scheduled.
-    public final void renderContent(NullaryCallback content, E_2 composer, int i) {
+    public final void renderContent(Function0<Object> content, E_2 composer, int i) {
         composer.X(723898654);
         // Adds 32 if the composer reports this host changed, and 16 otherwise, to the caller's
         // bits. For example, with i = 2 and no change, flags is 18, the masked value equals 18,

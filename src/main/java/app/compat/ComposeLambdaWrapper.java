@@ -11,7 +11,7 @@ import composables.ComposableContent;
 
 import functions.BinaryCallback;
 import functions.Consumer;
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 
 import lang.FunctionType;
 import lang.UnitValue;
@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                         cachedGetter = new StateGetterLambda(mutableState, 0);
                         composer.f0(cachedGetter);
                     }
-                    NullaryCallback getter = (NullaryCallback) cachedGetter;
+                    Function0<Object> getter = (Function0<Object>) cachedGetter;
                     ((ComposeEffectHost) extra).renderContent(getter, composer, 6);
                     composer.q(true);
                     break;

@@ -16,7 +16,7 @@ import core.ValuePair;
 
 import exceptions.NullValueException;
 
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 
 import grid.GridDefaults;
 
@@ -66,7 +66,7 @@ import util.Lists;
 import values.ValueKey;
 
 /** Supplies default values, selected by {@code kind}. */
-public final class DefaultValueFactory implements NullaryCallback {
+public final class DefaultValueFactory implements Function0<Object> {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

@@ -11,7 +11,7 @@ import core.VoidResult;
 
 import functions.BinaryCallback;
 import functions.Consumer;
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 
 import options.Option;
 import options.Toggles;
@@ -136,13 +136,13 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     return VoidResult.INSTANCE;
                 }
             // Any kind outside 0 to 4 lands here, including negatives. Receiver must be Settings,
-            // argument a TrackInfoProvider and callback a NullaryCallback.
+            // argument a TrackInfoProvider and callback a Function0.
             default:
                 {
                     E_2 composerScope = (E_2) composer;
                     ((Integer) num).intValue();
                     int changedFlags = g_2.C(this.changed | 1);
-                    ActionBarHost.show((Settings) this.receiver, (TrackInfoProvider) this.argument, (NullaryCallback) this.callback, composerScope, changedFlags);
+                    ActionBarHost.show((Settings) this.receiver, (TrackInfoProvider) this.argument, (Function0<Object>) this.callback, composerScope, changedFlags);
                     return VoidResult.INSTANCE;
                 }
         }

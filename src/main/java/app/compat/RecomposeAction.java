@@ -4,7 +4,7 @@ import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.g_2;
 
 import functions.BinaryCallback;
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 
 import results.Done;
 
@@ -14,10 +14,10 @@ import results.Done;
  */
 public final class RecomposeAction implements BinaryCallback {
     public final ComposeEffectHost host;
-    public final NullaryCallback content;
+    public final Function0<Object> content;
     public final int mode;
 
-    public RecomposeAction(ComposeEffectHost host, NullaryCallback content, int key, int mode) {
+    public RecomposeAction(ComposeEffectHost host, Function0<Object> content, int key, int mode) {
         this.mode = mode;
         this.host = host;
         this.content = content;

@@ -10,7 +10,7 @@ import errors.ErrorHelper;
 
 import exceptions.NullValueException;
 
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 
 import snapshots.StateReads;
 
@@ -20,7 +20,7 @@ import values.Value;
  * No-argument callback bound to one state holder. Depending on kind it returns the current value
  * or writes a fixed one.
  */
-public final class StateGetterLambda implements NullaryCallback {
+public final class StateGetterLambda implements Function0<Object> {
     public final int kind;
     public final W_2 state;
 

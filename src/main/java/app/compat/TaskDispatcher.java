@@ -97,7 +97,7 @@ import layout.PlaceableItem;
 import layout.Placer;
 
 import functions.Consumer;
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 
 import checks.Checks;
 import checks.Holder;
@@ -301,7 +301,7 @@ public final class TaskDispatcher implements Consumer {
             }
             case 9: {
                 ScreenDensity node = (ScreenDensity)p1;
-                return (FloatOffset) ((NullaryCallback) this.target).invoke();
+                return (FloatOffset) ((Function0<Object>) this.target).invoke();
             }
             case 0xA: {
                 CameraStateAdapter frameMetadata = (CameraStateAdapter)p1;

@@ -55,7 +55,6 @@ import app.units.Dimension
 import app.values.ConfigValue
 import com.jalsavia.nxcells.activity.StartActivity
 import com.jalsavia.nxcells.activity.WebViewActivity
-import functions.NullaryCallback
 import kotlinx.coroutines.CoroutineScope
 import java.util.BitSet
 import java.util.concurrent.Executor
@@ -64,7 +63,7 @@ import java.util.concurrent.Executor
  * kind selects the branch of invoke, and source must have the type that branch casts to, otherwise
  * invoke throws ClassCastException. Any kind outside 0..28 treats source as a ToggleState.
  */
-class LazyProvider : NullaryCallback {
+class LazyProvider : () -> Any? {
     val kind: Int
     val source: Any?
 

@@ -96,6 +96,8 @@ import t0.M_2;
 import y1.A_2;
 import y1.q_2;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AppUtils implements m0_2 {
     public static i1.e_2 cachedImage;
     public static i1.b_2 cachedCanvas;
@@ -1040,7 +1042,7 @@ public abstract class AppUtils implements m0_2 {
                 composer.f0(connectAction);
                 connectValue = connectAction;
             }
-            E5.a_2 onConnect = (E5.a_2) connectValue;
+            Function0<Object> onConnect = (Function0<Object>) connectValue;
             composer.q(false);
             v0_2.a(onConnect, buttonModifier, false, null, buttonColors, null, null,
                     SettingsComposables.connectButtonContent, composer, 805306416, 492);
@@ -1070,7 +1072,7 @@ public abstract class AppUtils implements m0_2 {
                 textButtonValue = new app.runtime.ValueProvider(10);
                 composer.f0(textButtonValue);
             }
-            E5.a_2 onTextButton = (E5.a_2) textButtonValue;
+            Function0<Object> onTextButton = (Function0<Object>) textButtonValue;
             composer.q(false);
             v0_2.d(onTextButton, null, false, null, null, null, SettingsComposables.textButtonContent, composer,
                     805306374, 510);
@@ -1152,7 +1154,7 @@ public abstract class AppUtils implements m0_2 {
                 bottomButtonValue = new app.compat2.LazyProvider(26, context);
                 composer.f0(bottomButtonValue);
             }
-            E5.a_2 onBottomButton = (E5.a_2) bottomButtonValue;
+            Function0<Object> onBottomButton = (Function0<Object>) bottomButtonValue;
             composer.q(false);
             v0_2.d(onBottomButton, o0.a_2.j(new o0.w_2(), 0.0F, 0.0F, 0.0F, 60, 7), false, null, null, null,
                     SettingsComposables.bottomButtonContent, composer, 805306368, 508);
@@ -1180,7 +1182,7 @@ public abstract class AppUtils implements m0_2 {
                 showDialogValue = new app.compat.StateGetterLambda(dialogState, 1);
                 composer.f0(showDialogValue);
             }
-            E5.a_2 onShowDialog = (E5.a_2) showDialogValue;
+            Function0<Object> onShowDialog = (Function0<Object>) showDialogValue;
             composer.q(false);
             v0_2.b(1572870, onShowDialog, null, SettingsComposables.dialogButtonContent, composer, null, null, false);
             boolean dialogVisible = (Boolean) dialogState.getValue();
@@ -1190,7 +1192,7 @@ public abstract class AppUtils implements m0_2 {
                 dismissValue = new app.compat.StateGetterLambda(dialogState, 2);
                 composer.f0(dismissValue);
             }
-            E5.a_2 onDismissDialog = (E5.a_2) dismissValue;
+            Function0<Object> onDismissDialog = (Function0<Object>) dismissValue;
             composer.q(false);
             H0.d_2.a(dialogVisible, onDismissDialog, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     V0.l_2.d(-341785956, new f0_2(1, compatibleModeState), composer), composer, 48);
@@ -1306,7 +1308,7 @@ public abstract class AppUtils implements m0_2 {
         app.webview.Notifier.show("\u6ca1\u6709\u53ef\u7528\u7684\u7f51\u7edc");
     }
 
-    public static final void AdScreen(E5.a_2 onCloseAd, E_2 composer, int changed) {
+    public static final void AdScreen(Function0<Object> onCloseAd, E_2 composer, int changed) {
         F5.l_2.e(onCloseAd, "onCloseAd");
         composer.X(-1813022689);
         if ((changed & 1) == 0 && composer.A()) {
@@ -1342,12 +1344,12 @@ public abstract class AppUtils implements m0_2 {
     }
 
     // 关闭广告的按钮
-    public static final void CloseAdButton(E5.a_2 onClose, E_2 composer, int changed) {
+    public static final void CloseAdButton(Function0<Object> onClose, E_2 composer, int changed) {
         v0_2.d(onClose, null, false, null, null, null, SettingsComposables.closeAdButtonContent, composer, 0, 0);
     }
 
     // 域名不为空时才显示按钮
-    public static final void DomainButton(String domain, E5.a_2 callback, E_2 composer, int changed) {
+    public static final void DomainButton(String domain, Function0<Object> callback, E_2 composer, int changed) {
         F5.l_2.e(domain, "domain");
         F5.l_2.e(callback, "callback");
         composer.X(1742511971);
@@ -1360,7 +1362,7 @@ public abstract class AppUtils implements m0_2 {
                 clickValue = new E.u_2(callback, 1);
                 composer.f0(clickValue);
             }
-            E5.a_2 onClick = (E5.a_2) clickValue;
+            Function0<Object> onClick = (Function0<Object>) clickValue;
             composer.q(false);
             v0_2.b(1572864, onClick, null, SettingsComposables.domainButtonContent, composer, null, null, false);
         }

@@ -6,7 +6,6 @@ import app.webview.ActivityStack
 import app.webview.Notifier
 import com.jalsavia.nxcells.activity.WebViewActivity
 import functions.Consumer
-import functions.NullaryCallback
 
 /** The checked server URL: saved as the server, then its page opens. */
 object DomainSaveCallback : Consumer {
@@ -19,7 +18,7 @@ object DomainSaveCallback : Consumer {
 }
 
 /** The server could not be checked. */
-object DomainCheckCallback : NullaryCallback {
+object DomainCheckCallback : () -> Any? {
     override fun invoke(): Any? {
         Notifier.show("服务器连接失败", "error")
         return Unit

@@ -22,9 +22,7 @@ import java.util.UUID
 import kotlin.random.Random
 
 /** Factory whose [selector] picks the value that [invoke] produces. */
-class ValueProvider(val selector: Int) : () -> Any?, E5.a_2 {
-    override fun a(): Any? = invoke()
-
+class ValueProvider(val selector: Int) : () -> Any? {
     /**
      * Any selector not listed, including negatives, yields a new StateStore. Selectors 2 and 16
      * both yield null.

@@ -9,6 +9,8 @@ import app.ui.PageFrame;
 
 import app.runtime.ValueProvider;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeContentLambda implements E5.e_2 {
     public static final ComposeContentLambda ZERO_LAMBDA = new ComposeContentLambda(0);
     public static final ComposeContentLambda ONE_LAMBDA = new ComposeContentLambda(1);
@@ -66,7 +68,7 @@ public final class ComposeContentLambda implements E5.e_2 {
                             cached = new ValueProvider(4);
                             composerScope5.f0(cached);
                         }
-                        E5.a_2 onClose = (E5.a_2) cached;
+                        Function0<Object> onClose = (Function0<Object>) cached;
                         composerScope5.q(false);
                         AppUtils.CloseAdButton(onClose, composerScope5, 6);
                     }

@@ -10,7 +10,9 @@ import e0.F_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProviderGetter implements E5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderGetter implements Function0<Object> {
     public final int kind;
     public final Object source;
 
@@ -20,7 +22,7 @@ public final class ProviderGetter implements E5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((StartActivity) this.source).getDefaultViewModelProviderFactory();

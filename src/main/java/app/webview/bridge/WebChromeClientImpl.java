@@ -146,7 +146,7 @@ public final class WebChromeClientImpl extends NXWebChromeClient {
             permission.permission(PermissionLists.getReadMediaVideoPermission());
             permission.permission(PermissionLists.getRecordAudioPermission());
         } else {
-            cancel.a();
+            cancel.invoke();
         }
         if (Build.VERSION.SDK_INT < 30) {
             permission.permission(PermissionLists.getWriteExternalStoragePermission());

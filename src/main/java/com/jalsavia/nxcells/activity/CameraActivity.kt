@@ -71,9 +71,9 @@ class CameraActivity : BrowserLauncher() {
                 H0.v0_2.b(0, LazyProvider(20, viewModel), null, { c, _ -> Icon(AppUtils.getPhotoCameraIcon(), "拍照", c as E_2) }, composer, null, null, false)
             } else {
                 // The toggle asks to record while idle, and stops a recording otherwise (ActionDispatcher kind 12).
-                val onRecord = E5.a_2 {
+                val onRecord = {
                     recording.value = viewModel.recordingState.value.let { if (it is RecordingIdle) RecordingRequested else it }
-                    ActionDispatcher(12, viewModel, recording).a()
+                    ActionDispatcher(12, viewModel, recording).invoke()
                 }
                 val state = recording.value
                 H0.v0_2.a(onRecord, null, false, null, null, null, null, label(if (state is RecordingStarted) "停止 ${state.elapsed / 1000}s" else "录像"), composer, 0, 0)
