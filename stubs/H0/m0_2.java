@@ -4,8 +4,10 @@ package H0;
 import androidx.compose.runtime.E_2;
 import androidx.compose.ui.platform.ComposeNode;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m0_2 {
-    public static void a(String value, E5.c_2 onValueChange, b1.q_2 modifier, boolean flag, L1.N_2 textStyle,
+    public static void a(String value, Function1<Object, Object> onValueChange, b1.q_2 modifier, boolean flag, L1.N_2 textStyle,
             E5.e_2 label, E5.e_2 placeholder, Object leadingIcon, t0.M_2 keyboardOptions, t0.L_2 keyboardActions,
             int maxLines, int minLines, Object shape, I0_2 colors, E_2 composer, int changed) {
         ComposeNode node = composer.startNode("TextField");

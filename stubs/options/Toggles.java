@@ -3,11 +3,11 @@ package options;
 
 import androidx.compose.runtime.E_2;
 import composables.ComposableLambda;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import ui.DataValue;
 
 public final class Toggles {
-    public static void show(DataValue value, Option option, Consumer onChange, E_2 composer, int changed, int defaults) {
+    public static void show(DataValue value, Option option, Function1<Object, Object> onChange, E_2 composer, int changed, int defaults) {
     }
 
     public static void showSimple(Option option, DataValue value, ComposableLambda content, E_2 composer, int changed) {

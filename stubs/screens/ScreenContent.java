@@ -2,10 +2,10 @@
 package screens;
 
 import androidx.compose.runtime.E_2;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import model.ScreenState;
 
 public final class ScreenContent {
-    public static void render(ScreenState state, Consumer first, Consumer second, Consumer third, E_2 composer, int changed) {
+    public static void render(ScreenState state, Function1<Object, Object> first, Function1<Object, Object> second, Function1<Object, Object> third, E_2 composer, int changed) {
     }
 }

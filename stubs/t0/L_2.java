@@ -1,12 +1,14 @@
 // Stand-in for an obfuscated name of Compose's KeyboardActions: the Done, Go and Search actions.
 package t0;
 
-public final class L_2 {
-    public final E5.c_2 onDone;
-    public final E5.c_2 onGo;
-    public final E5.c_2 onSearch;
+import kotlin.jvm.functions.Function1;
 
-    public L_2(E5.c_2 onDone, E5.c_2 onGo, E5.c_2 onSearch, int defaults) {
+public final class L_2 {
+    public final Function1<Object, Object> onDone;
+    public final Function1<Object, Object> onGo;
+    public final Function1<Object, Object> onSearch;
+
+    public L_2(Function1<Object, Object> onDone, Function1<Object, Object> onGo, Function1<Object, Object> onSearch, int defaults) {
         this.onDone = onDone;
         this.onGo = onGo;
         this.onSearch = onSearch;

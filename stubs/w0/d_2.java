@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated name of a Compose foundation node holding a callback; plain.
 package w0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
-    public E5.c_2 d;
+    public Function1<Object, Object> d;
 }

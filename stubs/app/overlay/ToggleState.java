@@ -1,7 +1,9 @@
 // Stand-in for a library toggle state; plain.
 package app.overlay;
 
+import kotlin.jvm.functions.Function1;
+
 public class ToggleState {
     public boolean checked;
-    public E5.c_2 onToggle;
+    public Function1<Object, Object> onToggle;
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.W_2;
 
 import app.compat.StateSetterLambda;
 
+import kotlin.jvm.functions.Function1;
+
 /** The compatibility-mode dialog's body (kind 1): a title, the mode's switch, which saves it, and what it does. */
 public final class f0_2 implements E5.e_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class f0_2 implements E5.e_2 {
             composer.f0(onChange);
         }
         composer.q(false);
-        H0_2.a((Boolean) compatibleModeState.getValue(), (E5.c_2) onChange, null, true, null, composer, 0);
+        H0_2.a((Boolean) compatibleModeState.getValue(), (Function1<Object, Object>) onChange, null, true, null, composer, 0);
         O0_2.b("开启后，页面的网络请求经由应用内的本地代理转发。连接异常时可尝试开启。", null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0);
         return q5.o_2.a;

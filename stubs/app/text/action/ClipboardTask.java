@@ -1,7 +1,9 @@
 // Stand-in for a decompiled name of a Compose R8 lambda group (the context menu's cut, copy, paste); plain.
 package app.text.action;
 
-public class ClipboardTask implements E5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class ClipboardTask implements Function1<Object, Object> {
     public ClipboardTask(TextFieldState state, Object continuation, int kind) {
     }
 

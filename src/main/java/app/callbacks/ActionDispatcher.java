@@ -33,6 +33,7 @@ import app.start.StartViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -68,7 +69,7 @@ public final class ActionDispatcher implements Function0<Object> {
     /**
      * Always uses kind 4, which launches the block in the given scope.
      */
-    public ActionDispatcher(final CoroutineScope scope, final E5.c_2 block) {
+    public ActionDispatcher(final CoroutineScope scope, final Function1<Object, Object> block) {
         this.kind = 4;
         this.target = scope;
         this.argument = block;
@@ -267,7 +268,7 @@ public final class ActionDispatcher implements Function0<Object> {
                         default:
                             throw new G1.e_2();
                     }
-                    ((E5.c_2) argument).invoke(next);
+                    ((Function1<Object, Object>) argument).invoke(next);
                     return unit;
                 }
                 case 10: {
@@ -555,7 +556,7 @@ public final class ActionDispatcher implements Function0<Object> {
                     // UNDISPATCHED starts the block in the calling thread, up to its first
                     // suspension.
                     P5.B_2.w((CoroutineScope) target, null, CoroutineStart.UNDISPATCHED,
-                            new E0.x0_2((E5.c_2) argument, null), 1);
+                            new E0.x0_2((Function1<Object, Object>) argument, null), 1);
                     return unit;
                 }
                 case 3: {

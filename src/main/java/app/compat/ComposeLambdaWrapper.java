@@ -12,6 +12,7 @@ import composables.ComposableContent;
 import functions.BinaryCallback;
 import functions.Consumer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lang.FunctionType;
 import lang.UnitValue;
@@ -75,7 +76,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                         cachedSetter = new StateSetterLambda(mutableState, 0);
                         composer.f0(cachedSetter);
                     }
-                    Consumer sizeListener = (Consumer) cachedSetter;
+                    Function1<Object, Object> sizeListener = (Function1<Object, Object>) cachedSetter;
                     UiModifier sizedModifier = Layouts.withSizeCallback((UiModifier)content, sizeListener);
                     MeasureRule measureRule = BoxLayouts.measureRule(Alignments.DEFAULT, true);
                     long l = composer.S;
@@ -120,9 +121,9 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                 E_2 composer = (E_2) obj;
                 int updated = g_2.C(9);
                 ScreenState screenState = (ScreenState) content;
-                Consumer second = (Consumer) camera;
-                Consumer third = (Consumer) extra;
-                ScreenContent.render(screenState, (Consumer) state, second, third, composer, updated);
+                Function1<Object, Object> second = (Function1<Object, Object>) camera;
+                Function1<Object, Object> third = (Function1<Object, Object>) extra;
+                ScreenContent.render(screenState, (Function1<Object, Object>) state, second, third, composer, updated);
                 break;
             }
         }

@@ -12,6 +12,7 @@ import core.VoidResult;
 import functions.BinaryCallback;
 import functions.Consumer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import options.Option;
 import options.Toggles;
@@ -121,7 +122,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     // The stored int is not mixed into the flags here. It reaches Toggles.show
                     // separately, as the last argument.
                     int changedFlags = g_2.C(1);
-                    Consumer onChange = (Consumer) this.callback;
+                    Function1<Object, Object> onChange = (Function1<Object, Object>) this.callback;
                     int defaultFlags = this.changed;
                     Toggles.show((DataValue) this.receiver, (Option) this.argument, onChange, composerScope, changedFlags, defaultFlags);
                     return VoidResult.INSTANCE;

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.e_2;
 
 import core.VoidResult;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FloatOffset;
 
@@ -18,7 +18,7 @@ import values.Value;
  * Single-argument callback bound to one state holder. Depending on kind it writes the argument
  * into the state, or passes it to a function the state holds.
  */
-public final class StateSetterLambda implements Consumer {
+public final class StateSetterLambda implements Function1<Object, Object> {
     public final int kind;
     public final W_2 state;
 
@@ -75,14 +75,14 @@ public final class StateSetterLambda implements Consumer {
                 {
                     Float number = (Float) obj;
                     number.getClass();
-                    // Here the state holds a Consumer, not a value. The number goes through it,
+                    // Here the state holds a Function1, not a value. The number goes through it,
                     // and the result must be a Number; it is returned as a boxed float.
-                    return ((Number) ((Consumer) this.state.getValue()).invoke(number)).floatValue();
+                    return ((Number) ((Function1<Object, Object>) this.state.getValue()).invoke(number)).floatValue();
                 }
             case 6:
                 {
                     FloatOffset floatOffset = (FloatOffset) obj;
-                    ((Consumer) this.state.getValue()).invoke(floatOffset);
+                    ((Function1<Object, Object>) this.state.getValue()).invoke(floatOffset);
                     return VoidResult.INSTANCE;
                 }
             case 7:

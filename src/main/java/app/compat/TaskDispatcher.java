@@ -96,8 +96,8 @@ import pointer.PointerChange;
 import layout.PlaceableItem;
 import layout.Placer;
 
-import functions.Consumer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 import checks.Holder;
@@ -164,11 +164,11 @@ import focus.DefaultFocusController;
 import focus.FocusController;
 
 /**
- * One Consumer whose invoke body is chosen by kind. Each body casts target, and usually the
+ * One Function1 whose invoke body is chosen by kind. Each body casts target, and usually the
  * argument, to the types it expects, so a target of another type makes that body throw
  * ClassCastException.
  */
-public final class TaskDispatcher implements Consumer {
+public final class TaskDispatcher implements Function1<Object, Object> {
     // selects which body invoke runs
     public final int kind;
     /**

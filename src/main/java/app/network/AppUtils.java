@@ -97,6 +97,7 @@ import y1.A_2;
 import y1.q_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppUtils implements m0_2 {
     public static i1.e_2 cachedImage;
@@ -997,7 +998,7 @@ public abstract class AppUtils implements m0_2 {
                 doneValue = new DomainActionLambda(focusManager, domainState, sslState, compatibleModeState, 0);
                 composer.f0(doneValue);
             }
-            E5.c_2 onDoneAction = (E5.c_2) doneValue;
+            Function1<Object, Object> onDoneAction = (Function1<Object, Object>) doneValue;
             composer.q(false);
             composer.W(-2075251536);
             boolean changedForGo = composer.h(focusManager);
@@ -1007,7 +1008,7 @@ public abstract class AppUtils implements m0_2 {
                 composer.f0(goAction);
                 goValue = goAction;
             }
-            E5.c_2 onGoAction = (E5.c_2) goValue;
+            Function1<Object, Object> onGoAction = (Function1<Object, Object>) goValue;
             composer.q(false);
             composer.W(-2075257424);
             boolean changedForSearch = composer.h(focusManager);
@@ -1016,7 +1017,7 @@ public abstract class AppUtils implements m0_2 {
                 searchValue = new DomainActionLambda(focusManager, domainState, sslState, compatibleModeState, 2);
                 composer.f0(searchValue);
             }
-            E5.c_2 onSearchAction = (E5.c_2) searchValue;
+            Function1<Object, Object> onSearchAction = (Function1<Object, Object>) searchValue;
             composer.q(false);
             L_2 keyboardActions = new L_2(onDoneAction, onGoAction, onSearchAction, 44);
             composer.W(-2075288636);
@@ -1025,7 +1026,7 @@ public abstract class AppUtils implements m0_2 {
                 valueChangeValue = new app.compat.StateSetterLambda(domainState, 3);
                 composer.f0(valueChangeValue);
             }
-            E5.c_2 onValueChange = (E5.c_2) valueChangeValue;
+            Function1<Object, Object> onValueChange = (Function1<Object, Object>) valueChangeValue;
             composer.q(false);
             H0.m0_2.a(value, onValueChange, fieldModifier, false, textStyle, SettingsComposables.domainLabel,
                     V0.l_2.d(-947357794, new DomainPlaceholderLambda(domainState, 0), composer), null, keyboardOptions,
@@ -1103,7 +1104,7 @@ public abstract class AppUtils implements m0_2 {
                 sslChangeValue = new app.compat.StateSetterLambda(sslState, 2);
                 composer.f0(sslChangeValue);
             }
-            E5.c_2 onSslChange = (E5.c_2) sslChangeValue;
+            Function1<Object, Object> onSslChange = (Function1<Object, Object>) sslChangeValue;
             composer.q(false);
             long uncheckedThumbColor = i1.y_2.d(4294967295L);
             long uncheckedTrackColor = i1.y_2.d(4292665056L);

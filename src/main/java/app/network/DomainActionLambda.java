@@ -2,8 +2,10 @@ package app.network;
 
 import androidx.compose.runtime.W_2;
 
+import kotlin.jvm.functions.Function1;
+
 /** The domain field's keyboard actions (kind 0 Done, 1 Go, 2 Search): each connects, as the button does. */
-public class DomainActionLambda implements E5.c_2 {
+public class DomainActionLambda implements Function1<Object, Object> {
     public final g1.l_2 focusManager;
     public final W_2 domainState;
     public final W_2 sslState;

@@ -5,10 +5,9 @@ import app.base.BrowserLauncher
 import app.webview.ActivityStack
 import app.webview.Notifier
 import com.jalsavia.nxcells.activity.WebViewActivity
-import functions.Consumer
 
 /** The checked server URL: saved as the server, then its page opens. */
-object DomainSaveCallback : Consumer {
+object DomainSaveCallback : (Any?) -> Any? {
     override fun invoke(url: Any?): Any? {
         com.blankj.utilcode.util.e_2.a("DOMAIN_CACHE").a_4.edit().putString("url", url as String).apply()
         val current = ActivityStack.getCurrentActivity() as BrowserLauncher

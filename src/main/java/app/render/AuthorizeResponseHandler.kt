@@ -2,14 +2,13 @@ package app.render
 
 import android.os.Handler
 import android.os.Looper
-import functions.Consumer
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 
 /** The answer to the server probe: a 2xx hands the host to onAuthorized, anything else runs onFailed; both on the main thread. */
-class AuthorizeResponseHandler(private val onFailed: () -> Any?, private val onAuthorized: Consumer, private val host: String) : Callback {
+class AuthorizeResponseHandler(private val onFailed: () -> Any?, private val onAuthorized: (Any?) -> Any?, private val host: String) : Callback {
     private fun onMain(block: () -> Unit) {
         Handler(Looper.getMainLooper()).post(block)
     }

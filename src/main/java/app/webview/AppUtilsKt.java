@@ -38,7 +38,7 @@ import frames.EmptyContextLambdaFrame;
 import frames.EmptyContextWrapFrame;
 
 import functions.BinaryCallback;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
@@ -62,7 +62,7 @@ public abstract class AppUtilsKt {
     /**
      * Passes host to consumer when it starts with "http". Otherwise runs nullaryCallback.
      */
-    public static void checkAuthorization(Function0<Object> nullaryCallback, Consumer consumer, String host) {
+    public static void checkAuthorization(Function0<Object> nullaryCallback, Function1<Object, Object> consumer, String host) {
         Checks.checkParameterNotNull(host, "host");
         if (StringMatch.startsWith(host, "http", false)) {
             consumer.invoke(host);

@@ -59,7 +59,7 @@ import app.popup.MenuComposables;
 import app.popup.MenuScope;
 import app.render.CanvasNode;
 import app.render.ContentDrawScope;
-import app.runtime.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.scroll.ScrollAnimation;
 import app.scroll.ScrollConfig;
 import app.scroll.ScrollDelegate;
@@ -102,10 +102,10 @@ import app.unit.DrawUtils;
 import app.util.UnitValue;
 
 /**
- * One Consumer whose behavior is chosen by kind. The types and meaning of target, arg and extra,
+ * One Function1 whose behavior is chosen by kind. The types and meaning of target, arg and extra,
  * and the expected event type, differ per kind, so each field is cast only inside its branch.
  */
-public final class TextActionHandler implements Consumer {
+public final class TextActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -355,7 +355,7 @@ public final class TextActionHandler implements Consumer {
                 Throwable error = (Throwable) event;
                 PendingResult pending = (PendingResult) this.target;
                 ResultSink sink = (ResultSink) this.arg;
-                Consumer transform = (Consumer) this.extra;
+                Function1<Object, Object> transform = (Function1<Object, Object>) this.extra;
                 if (error != null) {
                     // A CancellationException propagates as cancellation of the sink rather than
                     // as a failure. Any other error completes it exceptionally.
@@ -384,7 +384,7 @@ public final class TextActionHandler implements Consumer {
                 textState.setValue(text.content);
                 if (!unchanged) {
                     String content = text.content;
-                    ((Consumer) this.target).invoke(content);
+                    ((Function1<Object, Object>) this.target).invoke(content);
                 }
                 return unit;
             }

@@ -6,7 +6,9 @@ import android.widget.Toast;
 
 import com.jalsavia.nxcells.activity.CameraActivity;
 
-public final class CameraResultHandler implements E5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CameraResultHandler implements Function1<Object, Object> {
     public final int kind;
 
     public final CameraActivity activity;

@@ -66,7 +66,7 @@ class CameraActivity : BrowserLauncher() {
         setContent { composer, _ ->
             AndroidView(TaskDispatcher(20, previewView), composer)
             if (mode == 0) {
-                val onFlash = ActionDispatcher(11, flash.value, E5.c_2 { flash.value = it as FlashMode; viewModel.setFlashMode(it) })
+                val onFlash = ActionDispatcher(11, flash.value, { mode: Any? -> flash.value = mode as FlashMode; viewModel.setFlashMode(mode) })
                 H0.v0_2.b(0, onFlash, null, label("闪光: " + listOf("关", "开", "自动", "常亮")[flash.value.ordinal]), composer, null, null, false)
                 H0.v0_2.b(0, LazyProvider(20, viewModel), null, { c, _ -> Icon(AppUtils.getPhotoCameraIcon(), "拍照", c as E_2) }, composer, null, null, false)
             } else {

@@ -1,5 +1,0 @@
-// Stand-in for a decompiled name of Kotlin's Function1; the same type as E5.c_2.
-package app.runtime;
-
-public interface Consumer extends E5.c_2 {
-}
