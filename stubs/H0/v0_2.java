@@ -4,26 +4,27 @@ package H0;
 import androidx.compose.runtime.E_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class v0_2 {
-    private static void button(String kind, Function0<Object> onClick, E5.e_2 content, E_2 composer) {
+    private static void button(String kind, Function0<Object> onClick, Function2<Object, Object, Object> content, E_2 composer) {
         composer.startNode(kind).callbacks.put("onClick", onClick);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 
     public static void a(Function0<Object> onClick, b1.q_2 modifier, boolean flag, Object shape, e_2 colors, Object elevation,
-            Object border, E5.e_2 content, E_2 composer, int changed, int defaults) {
+            Object border, Function2<Object, Object, Object> content, E_2 composer, int changed, int defaults) {
         button("Button", onClick, content, composer);
     }
 
-    public static void b(int changed, Function0<Object> onClick, b1.q_2 modifier, E5.e_2 content, E_2 composer, Object colors,
+    public static void b(int changed, Function0<Object> onClick, b1.q_2 modifier, Function2<Object, Object, Object> content, E_2 composer, Object colors,
             Object interactionSource, boolean flag) {
         button("IconButton", onClick, content, composer);
     }
 
     public static void d(Function0<Object> onClick, b1.q_2 modifier, boolean flag, Object shape, Object colors, Object padding,
-            E5.e_2 content, E_2 composer, int changed, int defaults) {
+            Function2<Object, Object, Object> content, E_2 composer, int changed, int defaults) {
         button("TextButton", onClick, content, composer);
     }
 }

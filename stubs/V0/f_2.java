@@ -3,20 +3,22 @@ package V0;
 
 import androidx.compose.runtime.E_2;
 
-public final class f_2 implements E5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 implements Function2<Object, Object, Object> {
     private final int key;
-    private final E5.e_2 block;
+    private final Function2<Object, Object, Object> block;
 
     public f_2(int key, Object block, boolean tracked) {
         this.key = key;
-        this.block = (E5.e_2) block;
+        this.block = (Function2<Object, Object, Object>) block;
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         E_2 c = (E_2) composer;
         c.X(key);
-        Object result = block.i(composer, changed);
+        Object result = block.invoke(composer, changed);
         c.s();
         return result;
     }

@@ -7,7 +7,7 @@ import coroutines.ResumeHandle;
 public final class ContextLambdaFrame implements ResumeHandle {
     private final ExecutionContext context;
 
-    public ContextLambdaFrame(ResumeHandle completion, ExecutionContext context, functions.BinaryCallback block, ResumeHandle receiver) {
+    public ContextLambdaFrame(ResumeHandle completion, ExecutionContext context, kotlin.jvm.functions.Function2<Object, Object, Object> block, ResumeHandle receiver) {
         this.context = context;
     }
 

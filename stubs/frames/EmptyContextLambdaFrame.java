@@ -6,7 +6,7 @@ import coroutines.ExecutionContext;
 import coroutines.ResumeHandle;
 
 public final class EmptyContextLambdaFrame implements ResumeHandle {
-    public EmptyContextLambdaFrame(functions.BinaryCallback block, ResumeHandle completion, ResumeHandle receiver) {
+    public EmptyContextLambdaFrame(kotlin.jvm.functions.Function2<Object, Object, Object> block, ResumeHandle completion, ResumeHandle receiver) {
     }
 
     @Override

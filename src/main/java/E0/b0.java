@@ -6,9 +6,10 @@ import androidx.compose.runtime.g_2;
 import app.network.AppUtils;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a composable when its scope recomposes; kind 4 is AppUtils.DomainButton. */
-public final class b0 implements E5.e_2 {
+public final class b0 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -22,7 +23,7 @@ public final class b0 implements E5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         AppUtils.DomainButton((String) first, (Function0<Object>) second, (E_2) composer, g_2.C(changed | 1));
         return q5.o_2.a;
     }

@@ -6,9 +6,10 @@ import androidx.compose.runtime.W_2;
 import app.compat.StateSetterLambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The compatibility-mode dialog's body (kind 1): a title, the mode's switch, which saves it, and what it does. */
-public final class f0_2 implements E5.e_2 {
+public final class f0_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final W_2 compatibleModeState;
 
@@ -18,7 +19,7 @@ public final class f0_2 implements E5.e_2 {
     }
 
     @Override
-    public Object i(Object obj, Object changed) {
+    public Object invoke(Object obj, Object changed) {
         E_2 composer = (E_2) obj;
         O0_2.b("兼容模式", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
         composer.W(-1424541710);

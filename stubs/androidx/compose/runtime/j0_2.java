@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated name of Compose's RecomposeScope: holds the block that restarts its composable.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j0_2 {
-    public E5.e_2 d;
+    public Function2<Object, Object, Object> d;
 }

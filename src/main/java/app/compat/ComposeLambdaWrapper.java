@@ -9,10 +9,10 @@ import boxes.BoxLayouts;
 
 import composables.ComposableContent;
 
-import functions.BinaryCallback;
 import functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.FunctionType;
 import lang.UnitValue;
@@ -35,7 +35,7 @@ import screens.ScreenContent;
  * A two-argument composable body. The constructor used fixes kind: 0 for the modifier form, 1 for
  * the ScreenState form.
  */
-public final class ComposeLambdaWrapper implements BinaryCallback {
+public final class ComposeLambdaWrapper implements Function2<Object, Object, Object> {
     // selects which body invoke runs
     public final int kind;
     /**

@@ -9,10 +9,10 @@ import composables.ComposableLambda;
 import core.Receiver;
 import core.VoidResult;
 
-import functions.BinaryCallback;
 import functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import options.Option;
 import options.Toggles;
@@ -35,7 +35,7 @@ import widgets.ButtonRenderer;
  * render call invoke makes, and each typed constructor fixes kind so that the casts in invoke
  * match what was stored.
  */
-public final class LambdaAdapter2 implements BinaryCallback {
+public final class LambdaAdapter2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -3,8 +3,8 @@ package app.compat;
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.g_2;
 
-import functions.BinaryCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import results.Done;
 
@@ -12,7 +12,7 @@ import results.Done;
  * Restart action that re-runs renderContent with the same host and content. Both modes render
  * identically. mode only records whether the null-channel path or the normal path scheduled it.
  */
-public final class RecomposeAction implements BinaryCallback {
+public final class RecomposeAction implements Function2<Object, Object, Object> {
     public final ComposeEffectHost host;
     public final Function0<Object> content;
     public final int mode;

@@ -98,6 +98,7 @@ import y1.q_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils implements m0_2 {
     public static i1.e_2 cachedImage;
@@ -185,7 +186,7 @@ public abstract class AppUtils implements m0_2 {
     }
 
     // 不经调度直接执行协程块，挂起时返回 COROUTINE_SUSPENDED
-    public static final Object runSafely(p_2 coroutine, p_2 receiver, E5.e_2 block) {
+    public static final Object runSafely(p_2 coroutine, p_2 receiver, Function2<Object, Object, Object> block) {
         // A Throwable from the block is wrapped and handed to the coroutine like a normal result
         // instead of escaping. If the block suspends, COROUTINE_SUSPENDED is returned and the
         // coroutine is given no result.
@@ -193,10 +194,10 @@ public abstract class AppUtils implements m0_2 {
             Object result;
             try {
                 if (!N.H_2.b(block)) {
-                    result = app.webview.AppUtilsKt.collectWith((functions.BinaryCallback) block, receiver, (coroutines.ResumeHandle) coroutine);
+                    result = app.webview.AppUtilsKt.collectWith(block, receiver, (coroutines.ResumeHandle) coroutine);
                 } else {
                     F5.y_2.b(2, block);
-                    result = block.i(receiver, coroutine);
+                    result = block.invoke(receiver, coroutine);
                 }
             } catch (Throwable throwable) {
                 result = new P5.t_2(throwable, false);

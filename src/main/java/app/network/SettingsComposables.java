@@ -4,6 +4,8 @@ import androidx.compose.runtime.E_2;
 
 import V0.f_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The fixed content lambdas of the domain screen (AppUtils.SettingsContent and DomainButton) and
  * of AppUtils.CloseAdButton: the field's label and the texts of its buttons.
@@ -17,7 +19,7 @@ public final class SettingsComposables {
     public static final f_2 domainButtonContent = new f_2(1068227679, text("打开已保存的服务器"), false);
     public static final f_2 closeAdButtonContent = new f_2(-1396851311, text("关闭"), false);
 
-    private static E5.e_2 text(String text) {
+    private static Function2<Object, Object, Object> text(String text) {
         return (composer, changed) -> {
             H0.O0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E_2) composer, 0, 0);
             return q5.o_2.a;

@@ -1,10 +1,11 @@
 package app.render;
 
-import app.callback.BinaryCallback;
 import app.graphics.DrawCanvas;
 import app.graphics.GraphicsEffect;
 import app.layer.LayerPaint;
 import app.picture.PictureData;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layers are addressed by long ids. The matrix accessors copy into or out of caller-supplied float
@@ -38,7 +39,7 @@ public interface RenderSurface {
 
     void setMatrix(float[] matrix) ;
 
-    void setPaintSource(BinaryCallback callback, TransformSource matrix) ;
+    void setPaintSource(Function2<Object, Object, Object> callback, TransformSource matrix) ;
 
     long updateLayer(long layerId, boolean expand) ;
 }

@@ -37,9 +37,9 @@ import frames.ContextWrapFrame;
 import frames.EmptyContextLambdaFrame;
 import frames.EmptyContextWrapFrame;
 
-import functions.BinaryCallback;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 import intrinsics.TypeChecks;
@@ -114,7 +114,7 @@ public abstract class AppUtilsKt {
      * A BaseResumeFrame builds its own frame. Other callbacks get a wrapper chosen by whether
      * completion's context is the empty one.
      */
-    public static ResumeHandle transformFlow(BinaryCallback binaryCallback, ResumeHandle receiver, ResumeHandle completion) {
+    public static ResumeHandle transformFlow(Function2<Object, Object, Object> binaryCallback, ResumeHandle receiver, ResumeHandle completion) {
         Checks.checkParameterNotNull(binaryCallback, "<this>");
         if (binaryCallback instanceof BaseResumeFrame) {
             return ((BaseResumeFrame) binaryCallback).create(receiver, completion);
@@ -294,13 +294,13 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static Object collectWith(BinaryCallback binaryCallback, Object obj, ResumeHandle continuation) {
+    public static Object collectWith(Function2<Object, Object, Object> binaryCallback, Object obj, ResumeHandle continuation) {
         Checks.checkParameterNotNull(binaryCallback, "<this>");
         ExecutionContext context = continuation.getContext();
         // The frame type follows whether the continuation's context is the empty one.
         BaseResumeFrame frame = context == EmptyExecutionContext.INSTANCE ? new EmptyContextWrapFrame(continuation) : new ContextWrapFrame(continuation, context);
         // Fails before invoking unless the callback takes two arguments.
         TypeChecks.checkFunctionArity(2, binaryCallback);
-        return binaryCallback.apply(obj, frame);
+        return binaryCallback.invoke(obj, frame);
     }
 }

@@ -10,8 +10,9 @@ import app.ui.PageFrame;
 import app.runtime.ValueProvider;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements E5.e_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public static final ComposeContentLambda ZERO_LAMBDA = new ComposeContentLambda(0);
     public static final ComposeContentLambda ONE_LAMBDA = new ComposeContentLambda(1);
     public static final ComposeContentLambda TWO_LAMBDA = new ComposeContentLambda(2);
@@ -25,7 +26,7 @@ public final class ComposeContentLambda implements E5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 E_2 composerScope = (E_2) obj;

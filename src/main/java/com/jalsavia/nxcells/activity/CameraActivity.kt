@@ -97,5 +97,5 @@ class CameraActivity : BrowserLauncher() {
         LazyProvider(21, permission).invoke()
     }
 
-    private fun label(text: String) = E5.e_2 { c, _ -> H0.O0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as E_2, 0, 0) }
+    private fun label(text: String) = { c: Any?, _: Any? -> H0.O0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as E_2, 0, 0) }
 }
