@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ContextLambdaFrame implements Continuation<Object> {
     private final CoroutineContext context;
 
-    public ContextLambdaFrame(Continuation completion, CoroutineContext context, functions.BinaryCallback block, Object receiver) {
+    public ContextLambdaFrame(Continuation completion, CoroutineContext context, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object receiver) {
         this.context = context;
     }
 

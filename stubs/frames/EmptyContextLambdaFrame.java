@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EmptyContextLambdaFrame implements Continuation<Object> {
-    public EmptyContextLambdaFrame(functions.BinaryCallback block, Continuation completion, Object receiver) {
+    public EmptyContextLambdaFrame(kotlin.jvm.functions.Function2<Object, Object, Object> block, Continuation completion, Object receiver) {
     }
 
     @Override

@@ -37,6 +37,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,9 +57,9 @@ import java.util.Set;
 /**
  * Runs one of several no-argument callbacks, chosen by {@code kind}, on a captured target and argument.
  */
-public final class ActionDispatcher implements E5.a_2 {
+public final class ActionDispatcher implements Function0<Object> {
     /**
-     * Selects the branch in a(); any value without its own case, including negatives and values
+     * Selects the branch in invoke(); any value without its own case, including negatives and values
      * above 22, takes the default TextClassification branch.
      */
     public final int kind;
@@ -73,16 +75,16 @@ public final class ActionDispatcher implements E5.a_2 {
     /**
      * Always uses kind 4, which launches the block in the given scope.
      */
-    public ActionDispatcher(final CoroutineScope scope, final E5.c_2 block) {
+    public ActionDispatcher(final CoroutineScope scope, final Function1<Object, Object> block) {
         this.kind = 4;
         this.target = scope;
         this.argument = block;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch runs inside this try so that any Throwable, checked ones included, leaves
-        // a() unchanged through sneakyThrow.
+        // invoke() unchanged through sneakyThrow.
         try {
             final Unit unit = Unit.INSTANCE;
             final Object target = this.target;
@@ -99,7 +101,7 @@ public final class ActionDispatcher implements E5.a_2 {
                     final PendingIntent activity = PendingIntent.getActivity((Context) target, requestCode, intent,
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 a cancelled PendingIntent is only logged. Below 34,
-                    // CanceledException from send() escapes a() through sneakyThrow.
+                    // CanceledException from send() escapes invoke() through sneakyThrow.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             activity.send(com.google.android.material.search.a_2.a(ActivityOptions.makeBasic())
@@ -117,12 +119,12 @@ public final class ActionDispatcher implements E5.a_2 {
                     return unit;
                 }
                 case 21: {
-                    final y1.q_2 coordinates = (y1.q_2) ((E5.a_2) argument).a();
+                    final y1.q_2 coordinates = (y1.q_2) ((Function0<Object>) argument).invoke();
                     final long offset = H5.a_2.W(((A0.k_2) target).z(coordinates));
                     return new X1.k_2(offset);
                 }
                 case 20: {
-                    ((Ref.ObjectRef) target).element = ((E5.a_2) argument).a();
+                    ((Ref.ObjectRef) target).element = ((Function0<Object>) argument).invoke();
                     return unit;
                 }
                 case 19: {
@@ -272,7 +274,7 @@ public final class ActionDispatcher implements E5.a_2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    ((E5.c_2) argument).invoke(next);
+                    ((Function1<Object, Object>) argument).invoke(next);
                     return unit;
                 }
                 case 10: {
@@ -561,7 +563,7 @@ public final class ActionDispatcher implements E5.a_2 {
                     // UNDISPATCHED starts the block in the calling thread, up to its first
                     // suspension.
                     BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                            new E0.x0_2((E5.c_2) argument, null));
+                            new E0.x0_2((Function1<Object, Object>) argument, null));
                     return unit;
                 }
                 case 3: {

@@ -9,9 +9,9 @@ import boxes.BoxLayouts;
 
 import composables.ComposableContent;
 
-import functions.BinaryCallback;
-import functions.Consumer;
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.Layouts;
 import layout.MeasureRule;
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * A two-argument composable body. The constructor used fixes kind: 0 for the modifier form, 1 for
  * the ScreenState form.
  */
-public final class ComposeLambdaWrapper implements BinaryCallback {
+public final class ComposeLambdaWrapper implements Function2<Object, Object, Object> {
     // selects which body invoke runs
     public final int kind;
     /**
@@ -75,7 +75,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                         cachedSetter = new StateSetterLambda(mutableState, 0);
                         composer.f0(cachedSetter);
                     }
-                    Consumer sizeListener = (Consumer) cachedSetter;
+                    Function1<Object, Object> sizeListener = (Function1<Object, Object>) cachedSetter;
                     UiModifier sizedModifier = Layouts.withSizeCallback((UiModifier)content, sizeListener);
                     MeasureRule measureRule = BoxLayouts.measureRule(Alignments.DEFAULT, true);
                     long l = composer.S;
@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                         cachedGetter = new StateGetterLambda(mutableState, 0);
                         composer.f0(cachedGetter);
                     }
-                    NullaryCallback getter = (NullaryCallback) cachedGetter;
+                    Function0<Object> getter = (Function0<Object>) cachedGetter;
                     ((ComposeEffectHost) extra).renderContent(getter, composer, 6);
                     composer.q(true);
                     break;
@@ -120,9 +120,9 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
                 E_2 composer = (E_2) obj;
                 int updated = g_2.C(9);
                 ScreenState screenState = (ScreenState) content;
-                Consumer second = (Consumer) camera;
-                Consumer third = (Consumer) extra;
-                ScreenContent.render(screenState, (Consumer) state, second, third, composer, updated);
+                Function1<Object, Object> second = (Function1<Object, Object>) camera;
+                Function1<Object, Object> third = (Function1<Object, Object>) extra;
+                ScreenContent.render(screenState, (Function1<Object, Object>) state, second, third, composer, updated);
                 break;
             }
         }
@@ -132,7 +132,7 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
     /**
      * kind 1 stores content = screenState, state = first, camera = second and extra = third.
      */
-    public ComposeLambdaWrapper(ScreenState screenState, Consumer first, Consumer second, Consumer third, int flags) {
+    public ComposeLambdaWrapper(ScreenState screenState, Function1<Object, Object> first, Function1<Object, Object> second, Function1<Object, Object> third, int flags) {
         this.kind = 1;
         this.content = screenState;
         this.state = first;

@@ -10,7 +10,8 @@ import codecs.CodecTable;
 
 import collections.MapUtils;
 
-import functions.NullaryCallback;
+
+import kotlin.jvm.functions.Function0;
 
 import grid.GridDefaults;
 
@@ -63,7 +64,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
 
 /** Supplies default values, selected by {@code kind}. */
-public final class DefaultValueFactory implements NullaryCallback {
+public final class DefaultValueFactory implements Function0<Object> {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

@@ -6,9 +6,10 @@ import androidx.compose.runtime.r_2;
 
 import composables.ComposableLambda;
 
-import functions.BinaryCallback;
-import functions.Consumer;
-import functions.NullaryCallback;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import options.Option;
 import options.Toggles;
@@ -34,7 +35,7 @@ import kotlin.Unit;
  * render call invoke makes, and each typed constructor fixes kind so that the casts in invoke
  * match what was stored.
  */
-public final class LambdaAdapter2 implements BinaryCallback {
+public final class LambdaAdapter2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -64,7 +65,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
     /**
      * The fourth int parameter is accepted but never stored.
      */
-    public LambdaAdapter2(DataValue receiver, Option argument, Consumer callback, int unused, int changed) {
+    public LambdaAdapter2(DataValue receiver, Option argument, Function1<Object, Object> callback, int unused, int changed) {
         this.kind = 3;
         this.receiver = receiver;
         this.argument = argument;
@@ -121,7 +122,7 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     // The stored int is not mixed into the flags here. It reaches Toggles.show
                     // separately, as the last argument.
                     int changedFlags = g_2.C(1);
-                    Consumer onChange = (Consumer) this.callback;
+                    Function1<Object, Object> onChange = (Function1<Object, Object>) this.callback;
                     int defaultFlags = this.changed;
                     Toggles.show((DataValue) this.receiver, (Option) this.argument, onChange, composerScope, changedFlags, defaultFlags);
                     return Unit.INSTANCE;
@@ -136,13 +137,13 @@ public final class LambdaAdapter2 implements BinaryCallback {
                     return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 4 lands here, including negatives. Receiver must be Settings,
-            // argument a TrackInfoProvider and callback a NullaryCallback.
+            // argument a TrackInfoProvider and callback a Function0.
             default:
                 {
                     E_2 composerScope = (E_2) composer;
                     ((Integer) num).intValue();
                     int changedFlags = g_2.C(this.changed | 1);
-                    ActionBarHost.show((Settings) this.receiver, (TrackInfoProvider) this.argument, (NullaryCallback) this.callback, composerScope, changedFlags);
+                    ActionBarHost.show((Settings) this.receiver, (TrackInfoProvider) this.argument, (Function0<Object>) this.callback, composerScope, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

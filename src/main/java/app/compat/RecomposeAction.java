@@ -3,8 +3,8 @@ package app.compat;
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.g_2;
 
-import functions.BinaryCallback;
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,12 +12,12 @@ import kotlin.Unit;
  * Restart action that re-runs renderContent with the same host and content. Both modes render
  * identically. mode only records whether the null-channel path or the normal path scheduled it.
  */
-public final class RecomposeAction implements BinaryCallback {
+public final class RecomposeAction implements Function2<Object, Object, Object> {
     public final ComposeEffectHost host;
-    public final NullaryCallback content;
+    public final Function0<Object> content;
     public final int mode;
 
-    public RecomposeAction(ComposeEffectHost host, NullaryCallback content, int key, int mode) {
+    public RecomposeAction(ComposeEffectHost host, Function0<Object> content, int key, int mode) {
         this.mode = mode;
         this.host = host;
         this.content = content;

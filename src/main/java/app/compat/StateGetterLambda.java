@@ -4,7 +4,7 @@ import androidx.compose.runtime.W_2;
 
 import com.blankj.utilcode.util.SPUtils;
 
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 
 import snapshots.StateReads;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * No-argument callback bound to one state holder. Depending on kind it returns the current value
  * or writes a fixed one.
  */
-public final class StateGetterLambda implements NullaryCallback {
+public final class StateGetterLambda implements Function0<Object> {
     public final int kind;
     public final W_2 state;
 

@@ -96,8 +96,8 @@ import pointer.PointerChange;
 import layout.PlaceableItem;
 import layout.Placer;
 
-import functions.Consumer;
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import channels.EventChannel;
 import channels.FailedSend;
@@ -162,11 +162,11 @@ import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Ref;
 
 /**
- * One Consumer whose invoke body is chosen by kind. Each body casts target, and usually the
+ * One Function1 whose invoke body is chosen by kind. Each body casts target, and usually the
  * argument, to the types it expects, so a target of another type makes that body throw
  * ClassCastException.
  */
-public final class TaskDispatcher implements Consumer {
+public final class TaskDispatcher implements Function1<Object, Object> {
     // selects which body invoke runs
     public final int kind;
     /**
@@ -299,7 +299,7 @@ public final class TaskDispatcher implements Consumer {
             }
             case 9: {
                 ScreenDensity node = (ScreenDensity)p1;
-                return (FloatOffset) ((NullaryCallback) this.target).invoke();
+                return (FloatOffset) ((Function0<Object>) this.target).invoke();
             }
             case 0xA: {
                 CameraStateAdapter frameMetadata = (CameraStateAdapter)p1;

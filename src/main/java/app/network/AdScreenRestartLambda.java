@@ -7,8 +7,11 @@ import app.network.AppUtils;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts a composable when its scope recomposes; kind 15 is AppUtils.AdScreen. */
-public final class AdScreenRestartLambda implements E5.e_2 {
+public final class AdScreenRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -20,8 +23,8 @@ public final class AdScreenRestartLambda implements E5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedFlags) {
-        AppUtils.AdScreen((E5.a_2) argument, (E_2) composer, g_2.C(changed | 1));
+    public Object invoke(Object composer, Object changedFlags) {
+        AppUtils.AdScreen((Function0<Object>) argument, (E_2) composer, g_2.C(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -99,6 +99,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AppUtils implements m0_2 {
     public static i1.e_2 cachedImage;
     public static i1.b_2 cachedCanvas;
@@ -185,7 +189,7 @@ public abstract class AppUtils implements m0_2 {
     }
 
     // 不经调度直接执行协程块，挂起时返回 COROUTINE_SUSPENDED
-    public static final Object startUndispatchedOrReturn(p_2 coroutine, p_2 receiver, E5.e_2 block) {
+    public static final Object startUndispatchedOrReturn(p_2 coroutine, p_2 receiver, Function2<Object, Object, Object> block) {
         // A Throwable from the block is wrapped and handed to the coroutine like a normal result
         // instead of escaping. If the block suspends, COROUTINE_SUSPENDED is returned and the
         // coroutine is given no result.
@@ -193,10 +197,10 @@ public abstract class AppUtils implements m0_2 {
             Object result;
             try {
                 if (!N.H_2.b(block)) {
-                    result = app.webview.AppUtilsKt.wrapWithContinuationImpl((functions.BinaryCallback) block, receiver, (kotlin.coroutines.Continuation) coroutine);
+                    result = app.webview.AppUtilsKt.wrapWithContinuationImpl(block, receiver, (kotlin.coroutines.Continuation) coroutine);
                 } else {
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-                    result = block.i(receiver, coroutine);
+                    result = block.invoke(receiver, coroutine);
                 }
             } catch (Throwable throwable) {
                 result = new P5.t_2(throwable, false);
@@ -998,7 +1002,7 @@ public abstract class AppUtils implements m0_2 {
                 doneValue = new DomainActionLambda(focusManager, domainState, sslState, compatibleModeState, 0);
                 composer.f0(doneValue);
             }
-            E5.c_2 onDoneAction = (E5.c_2) doneValue;
+            Function1<Object, Object> onDoneAction = (Function1<Object, Object>) doneValue;
             composer.q(false);
             composer.W(-2075251536);
             boolean changedForGo = composer.h(focusManager);
@@ -1008,7 +1012,7 @@ public abstract class AppUtils implements m0_2 {
                 composer.f0(goAction);
                 goValue = goAction;
             }
-            E5.c_2 onGoAction = (E5.c_2) goValue;
+            Function1<Object, Object> onGoAction = (Function1<Object, Object>) goValue;
             composer.q(false);
             composer.W(-2075257424);
             boolean changedForSearch = composer.h(focusManager);
@@ -1017,7 +1021,7 @@ public abstract class AppUtils implements m0_2 {
                 searchValue = new DomainActionLambda(focusManager, domainState, sslState, compatibleModeState, 2);
                 composer.f0(searchValue);
             }
-            E5.c_2 onSearchAction = (E5.c_2) searchValue;
+            Function1<Object, Object> onSearchAction = (Function1<Object, Object>) searchValue;
             composer.q(false);
             L_2 keyboardActions = new L_2(onDoneAction, onGoAction, onSearchAction, 44);
             composer.W(-2075288636);
@@ -1026,7 +1030,7 @@ public abstract class AppUtils implements m0_2 {
                 valueChangeValue = new app.compat.StateSetterLambda(domainState, 3);
                 composer.f0(valueChangeValue);
             }
-            E5.c_2 onValueChange = (E5.c_2) valueChangeValue;
+            Function1<Object, Object> onValueChange = (Function1<Object, Object>) valueChangeValue;
             composer.q(false);
             H0.m0_2.a(value, onValueChange, fieldModifier, false, textStyle, SettingsComposables.domainLabel,
                     V0.l_2.d(-947357794, new DomainPlaceholderLambda(domainState, 0), composer), null, keyboardOptions,
@@ -1043,7 +1047,7 @@ public abstract class AppUtils implements m0_2 {
                 composer.f0(connectAction);
                 connectValue = connectAction;
             }
-            E5.a_2 onConnect = (E5.a_2) connectValue;
+            Function0<Object> onConnect = (Function0<Object>) connectValue;
             composer.q(false);
             v0_2.a(onConnect, buttonModifier, false, null, buttonColors, null, null,
                     SettingsComposables.connectButtonContent, composer, 805306416, 492);
@@ -1073,7 +1077,7 @@ public abstract class AppUtils implements m0_2 {
                 textButtonValue = new app.runtime.ValueProvider(10);
                 composer.f0(textButtonValue);
             }
-            E5.a_2 onTextButton = (E5.a_2) textButtonValue;
+            Function0<Object> onTextButton = (Function0<Object>) textButtonValue;
             composer.q(false);
             v0_2.d(onTextButton, null, false, null, null, null, SettingsComposables.textButtonContent, composer,
                     805306374, 510);
@@ -1104,7 +1108,7 @@ public abstract class AppUtils implements m0_2 {
                 sslChangeValue = new app.compat.StateSetterLambda(sslState, 2);
                 composer.f0(sslChangeValue);
             }
-            E5.c_2 onSslChange = (E5.c_2) sslChangeValue;
+            Function1<Object, Object> onSslChange = (Function1<Object, Object>) sslChangeValue;
             composer.q(false);
             long uncheckedThumbColor = i1.y_2.d(4294967295L);
             long uncheckedTrackColor = i1.y_2.d(4292665056L);
@@ -1155,7 +1159,7 @@ public abstract class AppUtils implements m0_2 {
                 bottomButtonValue = new app.compat2.LazyProvider(26, context);
                 composer.f0(bottomButtonValue);
             }
-            E5.a_2 onBottomButton = (E5.a_2) bottomButtonValue;
+            Function0<Object> onBottomButton = (Function0<Object>) bottomButtonValue;
             composer.q(false);
             v0_2.d(onBottomButton, o0.a_2.j(new o0.w_2(), 0.0F, 0.0F, 0.0F, 60, 7), false, null, null, null,
                     SettingsComposables.bottomButtonContent, composer, 805306368, 508);
@@ -1183,7 +1187,7 @@ public abstract class AppUtils implements m0_2 {
                 showDialogValue = new app.compat.StateGetterLambda(dialogState, 1);
                 composer.f0(showDialogValue);
             }
-            E5.a_2 onShowDialog = (E5.a_2) showDialogValue;
+            Function0<Object> onShowDialog = (Function0<Object>) showDialogValue;
             composer.q(false);
             v0_2.b(1572870, onShowDialog, null, SettingsComposables.dialogButtonContent, composer, null, null, false);
             boolean dialogVisible = (Boolean) dialogState.getValue();
@@ -1193,7 +1197,7 @@ public abstract class AppUtils implements m0_2 {
                 dismissValue = new app.compat.StateGetterLambda(dialogState, 2);
                 composer.f0(dismissValue);
             }
-            E5.a_2 onDismissDialog = (E5.a_2) dismissValue;
+            Function0<Object> onDismissDialog = (Function0<Object>) dismissValue;
             composer.q(false);
             H0.d_2.a(dialogVisible, onDismissDialog, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     V0.l_2.d(-341785956, new CompatibleModeDialogBodyLambda(1, compatibleModeState), composer), composer, 48);
@@ -1308,7 +1312,7 @@ public abstract class AppUtils implements m0_2 {
         app.webview.Notifier.show("\u6ca1\u6709\u53ef\u7528\u7684\u7f51\u7edc");
     }
 
-    public static final void AdScreen(E5.a_2 onCloseAd, E_2 composer, int changed) {
+    public static final void AdScreen(Function0<Object> onCloseAd, E_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onCloseAd, "onCloseAd");
         composer.X(-1813022689);
         if ((changed & 1) == 0 && composer.A()) {
@@ -1344,12 +1348,12 @@ public abstract class AppUtils implements m0_2 {
     }
 
     // 关闭广告的按钮
-    public static final void CloseAdButton(E5.a_2 onClose, E_2 composer, int changed) {
+    public static final void CloseAdButton(Function0<Object> onClose, E_2 composer, int changed) {
         v0_2.d(onClose, null, false, null, null, null, SettingsComposables.closeAdButtonContent, composer, 0, 0);
     }
 
     // 域名不为空时才显示按钮
-    public static final void DomainButton(String domain, E5.a_2 callback, E_2 composer, int changed) {
+    public static final void DomainButton(String domain, Function0<Object> callback, E_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(domain, "domain");
         Intrinsics.checkNotNullParameter(callback, "callback");
         composer.X(1742511971);
@@ -1362,7 +1366,7 @@ public abstract class AppUtils implements m0_2 {
                 clickValue = new DomainButtonClickLambda(callback, 1);
                 composer.f0(clickValue);
             }
-            E5.a_2 onClick = (E5.a_2) clickValue;
+            Function0<Object> onClick = (Function0<Object>) clickValue;
             composer.q(false);
             v0_2.b(1572864, onClick, null, SettingsComposables.domainButtonContent, composer, null, null, false);
         }

@@ -7,8 +7,11 @@ import app.network.AppUtils;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts a composable when its scope recomposes; kind 4 is AppUtils.DomainButton. */
-public final class DomainButtonRestartLambda implements E5.e_2 {
+public final class DomainButtonRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -22,8 +25,8 @@ public final class DomainButtonRestartLambda implements E5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedFlags) {
-        AppUtils.DomainButton((String) first, (E5.a_2) second, (E_2) composer, g_2.C(changed | 1));
+    public Object invoke(Object composer, Object changedFlags) {
+        AppUtils.DomainButton((String) first, (Function0<Object>) second, (E_2) composer, g_2.C(changed | 1));
         return Unit.INSTANCE;
     }
 }

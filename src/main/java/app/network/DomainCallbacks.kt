@@ -5,11 +5,9 @@ import app.base.BrowserLauncher
 import app.webview.ActivityStack
 import app.webview.Notifier
 import com.jalsavia.nxcells.activity.WebViewActivity
-import functions.Consumer
-import functions.NullaryCallback
 
 /** The checked server URL: saved as the server, then its page opens. */
-object DomainSaveCallback : Consumer {
+object DomainSaveCallback : (Any?) -> Any? {
     override fun invoke(url: Any?): Any? {
         com.blankj.utilcode.util.SPUtils.getInstance("DOMAIN_CACHE").sp.edit().putString("url", url as String).apply()
         val current = ActivityStack.getCurrentActivity() as BrowserLauncher
@@ -19,7 +17,7 @@ object DomainSaveCallback : Consumer {
 }
 
 /** The server could not be checked. */
-object DomainCheckCallback : NullaryCallback {
+object DomainCheckCallback : () -> Any? {
     override fun invoke(): Any? {
         Notifier.show("服务器连接失败", "error")
         return Unit

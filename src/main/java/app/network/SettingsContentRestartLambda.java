@@ -6,8 +6,10 @@ import app.network.AppUtils;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts AppUtils.SettingsContent when its scope recomposes. */
-public final class SettingsContentRestartLambda implements E5.e_2 {
+public final class SettingsContentRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
 
     public SettingsContentRestartLambda(int changed) {
@@ -15,7 +17,7 @@ public final class SettingsContentRestartLambda implements E5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         AppUtils.SettingsContent(g_2.C(changed | 1), (androidx.compose.runtime.E_2) composer);
         return Unit.INSTANCE;
     }

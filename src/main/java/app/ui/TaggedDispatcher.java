@@ -90,7 +90,7 @@ import app.graphics.EdgeInsets;
 import app.registry.ListenerRegistry;
 
 import app.functions.ListenerFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.widgets.TooltipSupport;
 
@@ -136,7 +136,7 @@ public final class TaggedDispatcher implements ContentCommitListener, OnApplyWin
 
     @Override
     public void a(Object obj) {
-        ((UnaryFunction) ((W_2) this.target).getValue()).invoke(obj);
+        ((Function1) ((W_2) this.target).getValue()).invoke(obj);
     }
 
     @Override

@@ -36,9 +36,9 @@ import frames.ContextWrapFrame;
 import frames.EmptyContextLambdaFrame;
 import frames.EmptyContextWrapFrame;
 
-import functions.BinaryCallback;
-import functions.Consumer;
-import functions.NullaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import kotlin.text.StringsKt;
@@ -59,7 +59,7 @@ public abstract class AppUtilsKt {
     /**
      * Passes host to consumer when it starts with "http". Otherwise runs nullaryCallback.
      */
-    public static void checkAuthorization(NullaryCallback nullaryCallback, Consumer consumer, String host) {
+    public static void checkAuthorization(Function0<Object> nullaryCallback, Function1<Object, Object> consumer, String host) {
         Intrinsics.checkNotNullParameter(host, "host");
         if (StringsKt.startsWith(host, "http", false)) {
             consumer.invoke(host);
@@ -111,7 +111,7 @@ public abstract class AppUtilsKt {
      * A BaseContinuationImpl builds its own frame. Other callbacks get a wrapper chosen by whether
      * completion's context is the empty one.
      */
-    public static Continuation createCoroutineUnintercepted(BinaryCallback binaryCallback, Object receiver, Continuation completion) {
+    public static Continuation createCoroutineUnintercepted(Function2<Object, Object, Object> binaryCallback, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(binaryCallback, "<this>");
         if (binaryCallback instanceof BaseContinuationImpl) {
             return ((BaseContinuationImpl) binaryCallback).create(receiver, completion);
@@ -291,13 +291,13 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static Object wrapWithContinuationImpl(BinaryCallback binaryCallback, Object obj, Continuation continuation) {
+    public static Object wrapWithContinuationImpl(Function2<Object, Object, Object> binaryCallback, Object obj, Continuation continuation) {
         Intrinsics.checkNotNullParameter(binaryCallback, "<this>");
         CoroutineContext context = continuation.getContext();
         // The frame type follows whether the continuation's context is the empty one.
         Continuation frame = context == EmptyCoroutineContext.INSTANCE ? new EmptyContextWrapFrame(continuation) : new ContextWrapFrame(continuation, context);
         // Fails before invoking unless the callback takes two arguments.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(binaryCallback, 2);
-        return binaryCallback.apply(obj, frame);
+        return binaryCallback.invoke(obj, frame);
     }
 }

@@ -9,8 +9,9 @@ import com.jalsavia.nxcells.activity.CameraActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class CameraResultHandler implements E5.c_2 {
+public final class CameraResultHandler implements Function1<Object, Object> {
     public final int kind;
 
     public final CameraActivity activity;

@@ -10,8 +10,10 @@ import app.ui.PageFrame;
 import app.runtime.ValueProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements E5.e_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public static final ComposeContentLambda ZERO_LAMBDA = new ComposeContentLambda(0);
     public static final ComposeContentLambda ONE_LAMBDA = new ComposeContentLambda(1);
     public static final ComposeContentLambda TWO_LAMBDA = new ComposeContentLambda(2);
@@ -25,7 +27,7 @@ public final class ComposeContentLambda implements E5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 E_2 composerScope = (E_2) obj;
@@ -68,7 +70,7 @@ public final class ComposeContentLambda implements E5.e_2 {
                             cached = new ValueProvider(4);
                             composerScope5.f0(cached);
                         }
-                        E5.a_2 onClose = (E5.a_2) cached;
+                        Function0<Object> onClose = (Function0<Object>) cached;
                         composerScope5.q(false);
                         AppUtils.CloseAdButton(onClose, composerScope5, 6);
                     }

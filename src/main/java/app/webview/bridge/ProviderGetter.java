@@ -12,8 +12,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderGetter implements E5.a_2 {
+public final class ProviderGetter implements Function0<Object> {
     public final int kind;
     public final Object source;
 
@@ -23,7 +24,7 @@ public final class ProviderGetter implements E5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((StartActivity) this.source).getDefaultViewModelProviderFactory();

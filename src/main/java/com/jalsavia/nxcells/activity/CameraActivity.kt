@@ -67,14 +67,14 @@ class CameraActivity : BrowserLauncher() {
         setContent { composer, _ ->
             AndroidView(TaskDispatcher(20, previewView), composer)
             if (mode == 0) {
-                val onFlash = ActionDispatcher(11, flash.value, E5.c_2 { flash.value = it as FlashMode; viewModel.setFlashMode(it) })
+                val onFlash = ActionDispatcher(11, flash.value, { mode: Any? -> flash.value = mode as FlashMode; viewModel.setFlashMode(mode) })
                 H0.v0_2.b(0, onFlash, null, label("闪光: " + listOf("关", "开", "自动", "常亮")[flash.value.ordinal]), composer, null, null, false)
                 H0.v0_2.b(0, LazyProvider(20, viewModel), null, { c, _ -> Icon(AppUtils.getPhotoCameraIcon(), "拍照", c as E_2) }, composer, null, null, false)
             } else {
                 // The toggle asks to record while idle, and stops a recording otherwise (ActionDispatcher kind 12).
-                val onRecord = E5.a_2 {
+                val onRecord = {
                     recording.value = viewModel.recordingState.value.let { if (it is RecordingIdle) RecordingRequested else it }
-                    ActionDispatcher(12, viewModel, recording).a()
+                    ActionDispatcher(12, viewModel, recording).invoke()
                 }
                 val state = recording.value
                 H0.v0_2.a(onRecord, null, false, null, null, null, null, label(if (state is RecordingStarted) "停止 ${state.elapsed / 1000}s" else "录像"), composer, 0, 0)
@@ -98,5 +98,5 @@ class CameraActivity : BrowserLauncher() {
         LazyProvider(21, permission).invoke()
     }
 
-    private fun label(text: String) = E5.e_2 { c, _ -> H0.O0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as E_2, 0, 0) }
+    private fun label(text: String) = { c: Any?, _: Any? -> H0.O0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as E_2, 0, 0) }
 }
