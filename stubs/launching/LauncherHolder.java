@@ -1,8 +1,8 @@
 // Stand-in for activity-compose's launcher holder; plain.
 package launching;
 
-import results.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public class LauncherHolder {
-    public ActivityLauncher launcher;
+    public ActivityResultLauncher launcher;
 }

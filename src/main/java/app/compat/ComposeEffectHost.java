@@ -18,7 +18,6 @@ import mutation.MutationLock;
 import mutation.MutationPriority;
 import mutation.MutationTask;
 
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;

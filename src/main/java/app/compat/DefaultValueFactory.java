@@ -8,9 +8,6 @@ import androidx.compose.runtime.r_2;
 import codecs.CodecMimeTypes;
 import codecs.CodecTable;
 
-import collections.MapUtils;
-
-
 import kotlin.jvm.functions.Function0;
 
 import grid.GridDefaults;
@@ -26,6 +23,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import muxing.FormatRegistrar;
 
@@ -40,7 +38,6 @@ import scheduling.Schema;
 
 import schedulers.IoScheduler;
 import schedulers.SharedScheduler;
-
 
 import stores.SavedLocals;
 import stores.StoreLocals;
@@ -232,7 +229,7 @@ public final class DefaultValueFactory implements Function0<Object> {
                         DynamicRange dolbyVision10Range = DynamicRange.DOLBY_VISION_10_BIT;
                         CodecTable dolbyVision10Table = CodecMimeTypes.dolbyVisionTable();
                         // The result maps six dynamic ranges to their codec tables.
-                        return MapUtils.mapOfPairs(sdrPair, hlgPair, hdr10Pair, hdr10PlusPair, dolbyVision8Pair, new Pair(dolbyVision10Range, dolbyVision10Table));
+                        return MapsKt.mapOf(sdrPair, hlgPair, hdr10Pair, hdr10PlusPair, dolbyVision8Pair, new Pair(dolbyVision10Range, dolbyVision10Table));
                     }
                 case 17:
                     // Default MP4 audio MIME types.

@@ -2,6 +2,7 @@ package app.compat;
 
 import android.view.ActionMode;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.F0;
 import androidx.compose.runtime.x_2;
 import androidx.compose.ui.window.PopupLayout;
@@ -14,8 +15,6 @@ import editing.SlotTable;
 import launching.LauncherHolder;
 
 import platform.Binding;
-
-import results.ActivityLauncher;
 
 import text.TextActionHost;
 
@@ -55,7 +54,7 @@ public final class DisposeAction implements x_2 {
                 popupLayout.r.removeViewImmediate(popupLayout);
                 return;
             case 3:
-                ActivityLauncher activityLauncher = ((LauncherHolder) this.target).launcher;
+                ActivityResultLauncher activityLauncher = ((LauncherHolder) this.target).launcher;
                 if (activityLauncher == null) {
                     // Disposing before the launcher was set counts as an error, not a no-op.
                     throw new IllegalStateException("Launcher has not been initialized");

@@ -5,7 +5,6 @@ import channels.SignalChannel;
 
 import handles.ClosableHandle;
 
-
 import kotlin.Unit;
 
 public final class EventChannel implements ClosableHandle {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.r_2;
 
 import composables.ComposableLambda;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

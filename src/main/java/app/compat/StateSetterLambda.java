@@ -2,7 +2,6 @@ package app.compat;
 
 import androidx.compose.runtime.W_2;
 
-
 import com.blankj.utilcode.util.SPUtils;
 
 import kotlin.jvm.functions.Function1;

@@ -107,7 +107,6 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 
-
 import units.Dimensions;
 import units.Direction;
 import units.DrawHelpers;

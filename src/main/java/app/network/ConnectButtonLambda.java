@@ -2,7 +2,6 @@ package app.network;
 
 import androidx.compose.runtime.W_2;
 
-
 import kotlin.jvm.functions.Function0;
 
 /** The domain screen's connect button (kind 1): connects as the field's keyboard actions do. */

@@ -10,7 +10,6 @@ import app.tasks.VoidFunction;
 
 import app.accessibility.ContentCommitListener;
 
-
 import app.preview.PreviewState;
 
 import app.coroutines.JobHandle;
@@ -62,7 +61,6 @@ import app.compat.TaskDispatcher;
 import app.compat2.PostedTask;
 
 import app.render.SplashViewProviderFactory;
-
 
 import app.collections.CompletionForwarder;
 

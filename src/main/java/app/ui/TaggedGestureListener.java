@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import app.gesture.DoubleTapTarget;
 
 import android.os.Build;

@@ -19,7 +19,6 @@ import cameraprovider.CameraLookup;
 
 import collections.IntArrayList;
 
-
 import continuations.InterceptableFrame;
 
 import kotlin.coroutines.Continuation;
@@ -40,9 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.text.StringsKt;
-
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,5 @@
 package app.webview;
 
-
 import android.util.Log;
 
 import java.text.SimpleDateFormat;

@@ -1,6 +1,5 @@
 package app.webview;
 
-
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;

@@ -1,6 +1,5 @@
 package app.camerax.config;
 
-
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ReadableConfig;
 

@@ -1,6 +1,5 @@
 package com.jalsavia.nxcells.activity
 
-
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.dialogs.RefreshTask
 import com.kongzue.dialogx.dialogs.WaitDialog

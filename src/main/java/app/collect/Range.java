@@ -4,7 +4,7 @@ package app.collect;
  * Immutable pair of bounds. The constructor rejects an inverted pair, and it rejects an open end
  * placed on the wrong side.
  */
-public final class Range2 extends RangeBase {
+public final class Range extends RangeBase {
     public static final int SERIAL_VERSION;
     public final Bound lowerBound;
     public final Bound upperBound;
@@ -13,10 +13,10 @@ public final class Range2 extends RangeBase {
         SERIAL_VERSION = 0;
         // Builds the all-values range and drops it, so its bound checks run once when the class
         // loads.
-        new Range2(KindBound.BELOW_ALL, KindBound.ABOVE_ALL);
+        new Range(KindBound.BELOW_ALL, KindBound.ABOVE_ALL);
     }
 
-    public Range2(Bound lowerBound, Bound upperBound) {
+    public Range(Bound lowerBound, Bound upperBound) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
         // The lower bound may not lie above the upper one, and neither may be the open end on the wrong side.
@@ -32,15 +32,15 @@ public final class Range2 extends RangeBase {
     /**
      * Throws IllegalArgumentException from the constructor when lower sorts above upper.
      */
-    public static Range2 of(Long lower, Long upper) {
-        return new Range2(new KindBound(lower, 2), new AboveValueBound(upper));
+    public static Range of(Long lower, Long upper) {
+        return new Range(new KindBound(lower, 2), new AboveValueBound(upper));
     }
 
     public boolean equals(Object obj) {
-        if (!(obj instanceof Range2)) {
+        if (!(obj instanceof Range)) {
             return false;
         }
-        Range2 other = (Range2) obj;
+        Range other = (Range) obj;
         return this.lowerBound.equals(other.lowerBound) && this.upperBound.equals(other.upperBound);
     }
 
