@@ -46,6 +46,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -171,7 +172,7 @@ public final class CameraXDelegate {
                             try {
                                 throw e;
                             } finally {
-                                a.a_2.f(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -201,7 +202,7 @@ public final class CameraXDelegate {
                     try {
                         throw e;
                     } finally {
-                        a.a_2.f(input, e);
+                        CloseableKt.closeFinally(input, e);
                     }
                 }
                 input.close();
@@ -230,7 +231,7 @@ public final class CameraXDelegate {
                         try {
                             throw e;
                         } finally {
-                            a.a_2.f(imageInput, e);
+                            CloseableKt.closeFinally(imageInput, e);
                         }
                     }
                     imageInput.close();
@@ -250,7 +251,7 @@ public final class CameraXDelegate {
                                 try {
                                     throw e;
                                 } finally {
-                                    a.a_2.f(output, e);
+                                    CloseableKt.closeFinally(output, e);
                                 }
                             }
                             output.close();
